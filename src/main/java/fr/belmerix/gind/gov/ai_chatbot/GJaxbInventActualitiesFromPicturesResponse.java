@@ -1,0 +1,129 @@
+package fr.belmerix.gind.gov.ai_chatbot;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+import fr.belmerix.gind.modeler.genericmodel.GJaxbGenericModel;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *         Réponse d'invention d'une actualité à partir de pictures avec le modèle normalisé cloudfactory.
+ *     
+ * 
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="genericModel"/>
+ *         <element name="externalResource" type="ExternalResourceType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "genericModel",
+        "externalResource"
+})
+@XmlRootElement(name = "inventActualitiesFromPicturesResponse")
+public class GJaxbInventActualitiesFromPicturesResponse
+        extends AbstractJaxbObject {
+
+    // Lives in the generic model namespace, not this package's namespace, so it must be marshalled
+    // with that namespace to be recognised.
+    @XmlElement(namespace = "http://www.gind.belmerix.fr/modeler/genericModel", required = true)
+    protected GJaxbGenericModel genericModel;
+    // Optional, unbounded resources sent alongside the model. An empty list and null both report
+    // unset.
+    protected List<GJaxbExternalResourceType> externalResource;
+
+    /**
+     * Obtient la valeur de la propriété genericModel.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GJaxbGenericModel }
+     *     
+     */
+    public GJaxbGenericModel getGenericModel() {
+        return genericModel;
+    }
+
+    /**
+     * Définit la valeur de la propriété genericModel.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GJaxbGenericModel }
+     *     
+     */
+    public void setGenericModel(GJaxbGenericModel value) {
+        this.genericModel = value;
+    }
+
+    // Required in XML; null is possible only in Java before the field is set.
+    public boolean isSetGenericModel() {
+        return (this.genericModel!= null);
+    }
+
+    /**
+     * Gets the value of the externalResource property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the externalResource property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExternalResource().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GJaxbExternalResourceType }
+     * 
+     * 
+     * @return
+     *     The value of the externalResource property.
+     */
+    public List<GJaxbExternalResourceType> getExternalResource() {
+        // Lazy creation means the getter never returns null and turns an absent list into an empty
+        // one.
+        if (externalResource == null) {
+            externalResource = new ArrayList<GJaxbExternalResourceType>();
+        }
+        // Returns the live list; no snapshot is taken.
+        return this.externalResource;
+    }
+
+    // An empty list reports false, the same as null.
+    public boolean isSetExternalResource() {
+        return ((this.externalResource!= null)&&(!this.externalResource.isEmpty()));
+    }
+
+    // Sets the field to null; the next getter call creates a new list.
+    public void unsetExternalResource() {
+        this.externalResource = null;
+    }
+
+}

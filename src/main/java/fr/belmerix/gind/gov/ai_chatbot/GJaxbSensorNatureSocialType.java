@@ -1,0 +1,27 @@
+package fr.belmerix.gind.gov.ai_chatbot;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * XML text equals the constant names exactly.
+ */
+@XmlType(name = "SensorNatureSocialType")
+@XmlEnum
+public enum GJaxbSensorNatureSocialType {
+
+    TWITTER,
+    MESSAGING;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for unknown or null text.
+     */
+    public static GJaxbSensorNatureSocialType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

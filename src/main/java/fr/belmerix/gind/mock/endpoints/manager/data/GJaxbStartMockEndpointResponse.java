@@ -1,0 +1,56 @@
+package fr.belmerix.gind.mock.endpoints.manager.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB response carrying the endpoint after a start request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"mockEndpoint"
+})
+@XmlRootElement(name = "startMockEndpointResponse")
+public class GJaxbStartMockEndpointResponse
+		extends AbstractJaxbObject
+		 {
+
+	// Required in the schema; it stays null until setMockEndpoint is called with a value.
+	@XmlElement(required = true)
+	protected GJaxbMockEndpoint mockEndpoint;
+
+	/**
+	 * Gets the value of the mockEndpoint property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link GJaxbMockEndpoint }
+	 *     
+	 */
+	public GJaxbMockEndpoint getMockEndpoint() {
+		return mockEndpoint;
+	}
+
+	/**
+	 * Sets the value of the mockEndpoint property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link GJaxbMockEndpoint }
+	 *     
+	 */
+	public void setMockEndpoint(GJaxbMockEndpoint value) {
+		this.mockEndpoint = value;
+	}
+
+	// False until a non-null endpoint is set.
+	public boolean isSetMockEndpoint() {
+		return (this.mockEndpoint!= null);
+	}
+
+}

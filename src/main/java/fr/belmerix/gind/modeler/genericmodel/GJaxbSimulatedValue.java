@@ -1,0 +1,136 @@
+package fr.belmerix.gind.modeler.genericmodel;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+import fr.belmerix.gind.modeler.metamodel.GJaxbUncertainlyMode;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for SimulatedValue complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SimulatedValue">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="mode" type="{http://www.gind.belmerix.fr/modeler/metaModel}UncertainlyMode" minOccurs="0"/>
+ *         &lt;element name="precise" type="{http://www.w3.org/2001/XMLSchema}float" minOccurs="0"/>
+ *         &lt;element name="ranges" type="{http://www.gind.belmerix.fr/modeler/genericModel}Range" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimulatedValue", propOrder = {"mode", "precise", "ranges"})
+public class GJaxbSimulatedValue extends AbstractJaxbObject {
+
+    // The mode enum is written as its constant name through the string schema type.
+    @XmlSchemaType(name = "string")
+    protected GJaxbUncertainlyMode mode;
+    // The boxed Float keeps "no precise value" (null) apart from an actual value of 0.0.
+    protected Float precise;
+    // Range entries may themselves have null min or max, so each bound needs its own null check.
+    protected List<GJaxbRange> ranges;
+
+    /**
+     * Gets the value of the mode property.
+     *
+     * @return possible object is {@link GJaxbUncertainlyMode }
+     *
+     */
+    public GJaxbUncertainlyMode getMode() {
+        return mode;
+    }
+
+    /**
+     * Sets the value of the mode property.
+     *
+     * @param value allowed object is {@link GJaxbUncertainlyMode }
+     *
+     */
+    public void setMode(GJaxbUncertainlyMode value) {
+        this.mode = value;
+    }
+
+    public boolean isSetMode() {
+        return (this.mode != null);
+    }
+
+    /**
+     * Gets the value of the precise property.
+     *
+     * @return possible object is {@link Float }
+     *
+     */
+    public Float getPrecise() {
+        return precise;
+    }
+
+    /**
+     * Sets the value of the precise property.
+     *
+     * @param value allowed object is {@link Float }
+     *
+     */
+    public void setPrecise(Float value) {
+        this.precise = value;
+    }
+
+    public boolean isSetPrecise() {
+        return (this.precise != null);
+    }
+
+    /**
+     * Gets the value of the ranges property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is no
+     * <CODE>set</CODE> method for the ranges property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRanges().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link GJaxbRange }
+     *
+     *
+     */
+    public List<GJaxbRange> getRanges() {
+        // Lazy creation means the getter never returns null; callers add ranges through the
+        // returned live list.
+        if (ranges == null) {
+            ranges = new ArrayList<GJaxbRange>();
+        }
+        return this.ranges;
+    }
+
+    // An empty list counts as unset, the same as a null field.
+    public boolean isSetRanges() {
+        return ((this.ranges != null) && (!this.ranges.isEmpty()));
+    }
+
+    public void unsetRanges() {
+        this.ranges = null;
+    }
+
+}

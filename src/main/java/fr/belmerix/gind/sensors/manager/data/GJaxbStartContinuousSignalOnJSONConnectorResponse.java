@@ -1,0 +1,41 @@
+package fr.belmerix.gind.sensors.manager.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Start response listing the outputs of the signals that were started.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"continuousSignalOutput"})
+@XmlRootElement(name = "startContinuousSignalOnJSONConnectorResponse")
+public class GJaxbStartContinuousSignalOnJSONConnectorResponse extends AbstractJaxbObject {
+
+    protected List<GJaxbContinuousSignalOutput> continuousSignalOutput;
+
+    // Creates the list on first access and returns the live list. Callers add entries to it
+    // directly.
+    public List<GJaxbContinuousSignalOutput> getContinuousSignalOutput() {
+        if (continuousSignalOutput == null) {
+            continuousSignalOutput = new ArrayList<>();
+        }
+        return this.continuousSignalOutput;
+    }
+
+    // An empty list counts as not set.
+    public boolean isSetContinuousSignalOutput() {
+        return ((this.continuousSignalOutput != null) && (!this.continuousSignalOutput.isEmpty()));
+    }
+
+    public void unsetContinuousSignalOutput() {
+        this.continuousSignalOutput = null;
+    }
+
+}

@@ -41,7 +41,7 @@ public class RIOUsecasesManager {
 
 	private ConnexionType connexion = ConnexionType.ON_LINE;
 
-	private static final String REMOTE_USECASES_DIRECTORY = "https://usecases.example/nexus/content/sites/distribution/fr.belmerix.gind/gind-r-iosuite-uc/";
+	public static String REMOTE_USECASES_DIRECTORY = System.getProperty("gind.usecases.directory", "https://usecases.example/nexus/content/sites/distribution/fr.belmerix.gind/gind-r-iosuite-uc/");
 
 	private final ServiceLoader<RIOAbstractProject> ucLoader = ServiceLoader.load(RIOAbstractProject.class);
 	private final List<RIOAbstractProject> embeddedUsecases = new ArrayList<RIOAbstractProject>();
@@ -125,7 +125,7 @@ public class RIOUsecasesManager {
 					}
 				};
 				project.getUsecaseDef().setLocation(GJaxbLocationType.DOWNLOADED);
-				downloadedUsecases.add(project);
+				localUcs.add(project);
 			}
 		}
 		return localUcs;

@@ -6,6 +6,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -1916,6 +1917,7 @@ public class GJaxbMetaProperty
             extends AbstractJaxbObject {
 
         // Each entry is a full GJaxbMetaProperty, which can itself carry another ObjectModel.
+        @XmlElementRef // a reference to the global element, or the schema a service generates would inline it in itself
         protected List<GJaxbMetaProperty> metaProperty;
         protected List<OthersButton> othersButton;
         // A plain string. This class does not parse it.

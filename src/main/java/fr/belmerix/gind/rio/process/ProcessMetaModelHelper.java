@@ -79,13 +79,11 @@ public class ProcessMetaModelHelper {
 	}
 
 	/**
-	 * This returns the type QName of every effective concept in the meta-model registered under
-	 * the Process QName key. A missing entry makes get return null, which causes a
-	 * NullPointerException.
+	 * This returns the type QName of every effective concept of the collaborative process package.
 	 */
 	public static List<QName> getConcepts() throws Exception {
 		return ((GJaxbEffectiveMetaModel) EffectiveMetaModelPluginManager.getInstance().getEffectiveMetaModelFromContainerByQNameMap()
-				.get(new QName(PluginCollaborativeModel.COLLABORATIVE_NAMESPACE, "Process"))).getEffectiveConcept().stream().map(n -> n.getType()).collect(Collectors.toList());
+				.get(new QName(PluginCollaborativeModel.COLLABORATIVE_NAMESPACE, PluginCollaborativeModel.PROCESS_PACKAGE_NAME))).getEffectiveConcept().stream().map(n -> n.getType()).collect(Collectors.toList());
 	}
 
 }

@@ -79,8 +79,7 @@ public final class InterpretationConfigDeployHelper {
     }
 
     /**
-     * Every entry in the zip is parsed as an interpretation config, so a package built with extra
-     * non-config files fails here.
+     * Only the interpretationConfigN.xml entries are parsed; extra files are skipped.
      */
     public static GJaxbInterpretationConfigs extractInterpretationConfig(GJaxbDeploy request) throws Exception {
         GJaxbInterpretationConfigs res = new GJaxbInterpretationConfigs();
@@ -89,6 +88,9 @@ public final class InterpretationConfigDeployHelper {
         DataHandler packageInterpretation = request.getPackage().getZip();
         OutputZip[] outputs = ZipUtil.unZip(packageInterpretation.getDataSource().getInputStream());
         for (OutputZip ic : outputs) {
+            if (!ic.getName().matches("interpretationConfig\\d+\\.xml")) {
+                continue;
+            }
             Document parsedIC = DOMUtil.getInstance().parse(
                     new ByteArrayInputStream(ic.getStream().toByteArray()));
             GJaxbInterpretationConfig tmp = XMLJAXBContext.getInstance().unmarshallDocument(parsedIC, GJaxbInterpretationConfig.class);

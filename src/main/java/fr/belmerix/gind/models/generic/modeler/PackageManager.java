@@ -58,10 +58,15 @@ public class PackageManager extends AbstractManager<GJaxbPackage> {
     }
 
     /**
-     * Returns a new list on each call, empty when no adopted child is a package.
+     * Returns a new list on each call: the packages of this manager, then the adopted child packages.
      */
     public List<GJaxbPackage> getChildsPackage() {
         List<GJaxbPackage> res = new ArrayList<>();
+        for (GJaxbPackage model : models) {
+            if (model != null) {
+                res.add(model);
+            }
+        }
         for (AbstractJaxbObject obj : getAdoptedChildren()) {
             if (obj instanceof GJaxbPackage) {
                 res.add((GJaxbPackage) obj);
@@ -81,8 +86,8 @@ public class PackageManager extends AbstractManager<GJaxbPackage> {
     }
 
     /**
-     * Collects imported nodes of the child packages only, not of the packages this manager was
-     * built with; duplicates across packages are kept.
+     * Collects imported nodes of the packages of this manager and of the child packages;
+     * duplicates across packages are kept.
      */
     public List<GJaxbImportedNode> getImportedNodes() {
         List<GJaxbImportedNode> res = new ArrayList<>();

@@ -42,7 +42,7 @@ public class ProcessDriverClient implements IProcess {
 
     @Override
     public boolean subscribeExchangesOnAllInstances(WSockMonitoringExchangeProgressionEvent fnct) throws Exception {
-        String address = this.rioxo_address + "/r-ioxo/process/subscribeExchangesOnAllInstances/";
+        String address = this.rioxo_address + "/process/subscribeExchangesOnAllInstances/";
 
         String wsSocketProtocol = "ws";
         if (rioxo_address.contains("https://")) {

@@ -448,9 +448,6 @@ public class GenericModelHelper {
                 });
             }
         }
-        // Whatever the branch above built, the node's own BrokenEdges object is put on the result
-        // here, so the clone and the source share the same broken-edge list.
-        res.setBrokenEdges(node.getBrokenEdges());
         return res;
     }
 

@@ -549,28 +549,18 @@ public class EffectiveMetaModelPluginManager {
     }
 
     public GJaxbEffectiveConceptType getConceptByType(QName conceptQName) throws Exception {
-        List<GJaxbEffectiveConceptType> nodes = new ArrayList<>();
-        nodes.add(effectiveMetaModelFromPackageManager.getConceptByType(conceptQName));
-        nodes.add(effectiveMetaModelFromMetaModelManager.getConceptByType(conceptQName));
-        nodes = ListUtil.deleteDuplicate(nodes);
-        GJaxbEffectiveConceptType node = null;
-        // Both managers are asked and null results are collected too, so after deleteDuplicate the
-        // first entry may be null even when the second manager found the concept; the package
-        // manager's answer always wins.
-        if (nodes.size() >= 1) {
-            node = nodes.get(0);
+        // The package manager's answer wins; the meta-model manager is asked when it has none.
+        GJaxbEffectiveConceptType node = effectiveMetaModelFromPackageManager.getConceptByType(conceptQName);
+        if (node == null) {
+            node = effectiveMetaModelFromMetaModelManager.getConceptByType(conceptQName);
         }
         return node;
     }
 
     public GJaxbEffectiveConceptType getConceptByLocalPartName(String conceptQName) throws Exception {
-        List<GJaxbEffectiveConceptType> nodes = new ArrayList<>();
-        nodes.add(effectiveMetaModelFromPackageManager.getConceptByLocalPartName(conceptQName));
-        nodes.add(effectiveMetaModelFromMetaModelManager.getConceptByLocalPartName(conceptQName));
-        nodes = ListUtil.deleteDuplicate(nodes);
-        GJaxbEffectiveConceptType node = null;
-        if (nodes.size() >= 1) {
-            node = nodes.get(0);
+        GJaxbEffectiveConceptType node = effectiveMetaModelFromPackageManager.getConceptByLocalPartName(conceptQName);
+        if (node == null) {
+            node = effectiveMetaModelFromMetaModelManager.getConceptByLocalPartName(conceptQName);
         }
         return node;
     }
@@ -597,25 +587,17 @@ public class EffectiveMetaModelPluginManager {
     }
 
     public GJaxbRelation getRelationByType(QName conceptQName) throws Exception {
-        List<GJaxbRelation> edges = new ArrayList<>();
-        edges.add(effectiveMetaModelFromPackageManager.getRelationByType(conceptQName));
-        edges.add(effectiveMetaModelFromMetaModelManager.getRelationByType(conceptQName));
-        edges = ListUtil.deleteDuplicate(edges);
-        GJaxbRelation edge = null;
-        if (edges.size() >= 1) {
-            edge = edges.get(0);
+        GJaxbRelation edge = effectiveMetaModelFromPackageManager.getRelationByType(conceptQName);
+        if (edge == null) {
+            edge = effectiveMetaModelFromMetaModelManager.getRelationByType(conceptQName);
         }
         return edge;
     }
 
     public GJaxbRelation getRelationByLocalPartName(String conceptLocalPartName) throws Exception {
-        List<GJaxbRelation> edges = new ArrayList<>();
-        edges.add(effectiveMetaModelFromPackageManager.getRelationByLocalPartName(conceptLocalPartName));
-        edges.add(effectiveMetaModelFromMetaModelManager.getRelationByLocalPartName(conceptLocalPartName));
-        edges = ListUtil.deleteDuplicate(edges);
-        GJaxbRelation edge = null;
-        if (edges.size() >= 1) {
-            edge = edges.get(0);
+        GJaxbRelation edge = effectiveMetaModelFromPackageManager.getRelationByLocalPartName(conceptLocalPartName);
+        if (edge == null) {
+            edge = effectiveMetaModelFromMetaModelManager.getRelationByLocalPartName(conceptLocalPartName);
         }
         return edge;
     }

@@ -76,7 +76,8 @@ public class SeveralSameEdgesDetected extends ModelAnomaly {
 				for (GJaxbNode node : getModel().getNode()) {
 					// Broken-edge references to a removed edge are dropped from every node so none
 					// points to a deleted edge.
-					node.getBrokenEdges().getBrokenEdge().removeIf(be -> be.getEdge().getId().equals(edge.getId()));
+					if (node.isSetBrokenEdges())
+						node.getBrokenEdges().getBrokenEdge().removeIf(be -> be.getEdge().getId().equals(edge.getId()));
 				}
 			}
 		}

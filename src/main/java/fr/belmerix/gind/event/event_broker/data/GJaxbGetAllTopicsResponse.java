@@ -1,0 +1,16 @@
+package fr.belmerix.gind.event.event_broker.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** Response of getAllTopics. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "getAllTopicsResponse")
+public class GJaxbGetAllTopicsResponse extends AbstractJaxbObject {
+
+}

@@ -1,0 +1,16 @@
+package fr.belmerix.gind.eventtype;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** PublishService event. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "publishServiceEvent")
+public class GJaxbPublishServiceEvent extends AbstractJaxbObject {
+
+}

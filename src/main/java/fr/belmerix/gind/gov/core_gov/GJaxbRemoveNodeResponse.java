@@ -1,0 +1,17 @@
+package fr.belmerix.gind.gov.core_gov;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply to removeNode.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "removeNodeResponse")
+public class GJaxbRemoveNodeResponse extends AbstractJaxbObject {
+}

@@ -1,0 +1,17 @@
+package fr.belmerix.gind.humantask;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Fault body of findTasksByProcessInstanceId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "findTasksByProcessInstanceIdFault")
+public class GJaxbFindTasksByProcessInstanceIdFault extends AbstractJaxbObject {
+}

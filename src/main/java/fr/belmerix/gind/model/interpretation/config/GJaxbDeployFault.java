@@ -1,0 +1,33 @@
+package fr.belmerix.gind.model.interpretation.config;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Root element deployFault wrapping a single fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"fault"})
+@XmlRootElement(name = "deployFault")
+public class GJaxbDeployFault extends AbstractJaxbObject {
+
+    @XmlElement(required = true)
+    protected GJaxbFault fault;
+
+    public GJaxbFault getFault() {
+        return fault;
+    }
+
+    public void setFault(GJaxbFault value) {
+        this.fault = value;
+    }
+
+    public boolean isSetFault() {
+        return (this.fault != null);
+    }
+}

@@ -1,0 +1,78 @@
+package fr.belmerix.gind.modeler.metamodel;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "byProperty" })
+@XmlRootElement(name = "layersManagement")
+public class GJaxbLayersManagement extends AbstractJaxbObject {
+
+	/** Content not used by the code; kept as any content. */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "any" })
+	public static class ByProperty extends AbstractJaxbObject {
+
+		@XmlAnyElement(lax = true)
+		protected List<Object> any;
+		@XmlAnyAttribute
+		private Map<QName, String> otherAttributes = new HashMap<>();
+
+		public ByProperty() {
+			
+		}
+
+		public List<Object> getAny() {
+			if (any == null) {
+				any = new ArrayList<>();
+			}
+			return this.any;
+		}
+
+		public boolean isSetAny() {
+			return ((this.any != null) && (!this.any.isEmpty()));
+		}
+
+		public void unsetAny() {
+			this.any = null;
+		}
+
+		public Map<QName, String> getOtherAttributes() {
+			return otherAttributes;
+		}
+	}
+
+	protected List<ByProperty> byProperty;
+
+	public GJaxbLayersManagement() {
+		
+	}
+
+	public List<ByProperty> getByProperty() {
+		if (byProperty == null) {
+			byProperty = new ArrayList<>();
+		}
+		return this.byProperty;
+	}
+
+	public boolean isSetByProperty() {
+		return ((this.byProperty != null) && (!this.byProperty.isEmpty()));
+	}
+
+	public void unsetByProperty() {
+		this.byProperty = null;
+	}
+}

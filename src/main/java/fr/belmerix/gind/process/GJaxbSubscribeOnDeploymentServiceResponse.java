@@ -1,0 +1,17 @@
+package fr.belmerix.gind.process;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Root element subscribeOnDeploymentServiceResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "subscribeOnDeploymentServiceResponse")
+public class GJaxbSubscribeOnDeploymentServiceResponse extends AbstractJaxbObject {
+}

@@ -1,0 +1,17 @@
+package fr.belmerix.gind.sensors.controler.data;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response of removeDatasetOnSensorControler.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "removeDatasetOnSensorControlerResponse")
+public class GJaxbRemoveDatasetOnSensorControlerResponse extends AbstractJaxbObject {
+}

@@ -1,0 +1,31 @@
+package fr.belmerix.gind.storage;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** Id of the stored document. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"id"})
+@XmlRootElement(name = "putResponse")
+public class GJaxbPutResponse extends AbstractJaxbObject {
+
+	@XmlElement(required = true)
+	protected String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	public boolean isSetId() {
+		return (this.id != null);
+	}
+}

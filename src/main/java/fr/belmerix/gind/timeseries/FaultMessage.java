@@ -1,0 +1,29 @@
+package fr.belmerix.gind.timeseries;
+
+import jakarta.xml.ws.WebFault;
+
+/**
+ * Maps the WSDL "Fault" element to a checked exception carrying the fault detail.
+ */
+@WebFault(name = "Fault", targetNamespace = "http://www.gind.belmerix.fr/timeseries/")
+public class FaultMessage
+    extends Exception
+{
+
+    private GJaxbFault faultInfo;
+
+    public FaultMessage(String message, GJaxbFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultMessage(String message, GJaxbFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public GJaxbFault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

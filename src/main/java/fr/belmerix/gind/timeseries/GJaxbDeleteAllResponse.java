@@ -1,0 +1,17 @@
+package fr.belmerix.gind.timeseries;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Element of the deleteAll operation; no content is used yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "deleteAllResponse")
+public class GJaxbDeleteAllResponse extends AbstractJaxbObject {
+}

@@ -1,0 +1,52 @@
+package fr.belmerix.gind.workflow.report;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/** Content not used by the code; kept as any content. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageType", propOrder = { "content" })
+public class GJaxbMessageType extends AbstractJaxbObject {
+
+	@XmlMixed
+	@XmlAnyElement(lax = true)
+	protected List<Object> content;
+	@XmlAnyAttribute
+	private Map<QName, String> otherAttributes = new HashMap<>();
+
+	public GJaxbMessageType() {
+		
+	}
+
+	public List<Object> getContent() {
+		if (content == null) {
+			content = new ArrayList<>();
+		}
+		return this.content;
+	}
+
+	public boolean isSetContent() {
+		return ((this.content != null) && (!this.content.isEmpty()));
+	}
+
+	public void unsetContent() {
+		this.content = null;
+	}
+
+	public Map<QName, String> getOtherAttributes() {
+		return otherAttributes;
+	}
+}

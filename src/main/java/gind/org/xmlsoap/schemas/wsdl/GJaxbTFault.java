@@ -1,0 +1,46 @@
+package gind.org.xmlsoap.schemas.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tFault")
+public class GJaxbTFault extends GJaxbTExtensibleAttributesDocumented {
+
+	@XmlAttribute(name = "name")
+	protected String name;
+	@XmlAttribute(name = "message")
+	protected QName message;
+
+	public GJaxbTFault() {
+		
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	public boolean isSetName() {
+		return (this.name != null);
+	}
+
+	public QName getMessage() {
+		return message;
+	}
+
+	public void setMessage(QName value) {
+		this.message = value;
+	}
+
+	public boolean isSetMessage() {
+		return (this.message != null);
+	}
+}

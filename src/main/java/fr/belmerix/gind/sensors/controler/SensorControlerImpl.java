@@ -757,10 +757,8 @@ public class SensorControlerImpl implements SensorControler {
 					+ RegExpHelper.toRegexFriendlyName(parameters.getGameScenarioId());
 			if (sensorControlsMap.get(key) != null) {
 				for (Map.Entry<String, AbstractSensorControl> entry : sensorControlsMap.get(key).entrySet()) {
-					// The sub-request carries no game scenario id. storeDatasetOfSensorControler
-					// builds its lookup key from that field, so it may not resolve to the map
-					// being iterated here.
 					GJaxbStoreDatasetOfSensorControler req = new GJaxbStoreDatasetOfSensorControler();
+					req.setGameScenarioId(parameters.getGameScenarioId());
 					req.setDataSourceId(
 							Neo4JId.cleanId(entry.getValue().getSensorControlerModel().getDataSource().getId()));
 					req.setCollaborationName(parameters.getCollaborationName());
@@ -826,9 +824,8 @@ public class SensorControlerImpl implements SensorControler {
 					+ RegExpHelper.toRegexFriendlyName(parameters.getGameScenarioId());
 			if (sensorControlsMap.get(key) != null) {
 				for (Map.Entry<String, AbstractSensorControl> entry : sensorControlsMap.get(key).entrySet()) {
-					// As with store-all, the sub-request has no game scenario id, and the single
-					// reset builds its key from it.
 					GJaxbResetDatasetOfSensorControler req = new GJaxbResetDatasetOfSensorControler();
+					req.setGameScenarioId(parameters.getGameScenarioId());
 					req.setDataSourceId(
 							Neo4JId.cleanId(entry.getValue().getSensorControlerModel().getDataSource().getId()));
 					req.setCollaborationName(parameters.getCollaborationName());
@@ -855,8 +852,8 @@ public class SensorControlerImpl implements SensorControler {
 			GJaxbDatasetHandler datasetHandler = sensorControler.getSensorControlerModel().getDatasetHandler();
 			response.setXmlData(new GJaxbGetXMLDataOfDatasetResponse.XmlData());
 			List<Element> xmlElmts = null;
-			// Stored events are indexed first by topic and then by handler name. A missing level
-			// yields an empty event list rather than an error.
+			// XML events are indexed first by topic and then by handler name; JSON datasets keep
+			// their sensor events in the handler's dataset.
 			if ((sensorControler.getDatasetsMap().get(datasetHandler.getTopicToSubscribe()) != null)
 					&& (sensorControler.getDatasetsMap().get(datasetHandler.getTopicToSubscribe())
 							.get(datasetHandler.getName()) != null)) {
@@ -866,6 +863,10 @@ public class SensorControlerImpl implements SensorControler {
 			if (xmlElmts != null) {
 				for (Element event : xmlElmts) {
 					response.getXmlData().getAnyXMLEvent().add(XMLCompactPrinter.print(event));
+				}
+			} else if (datasetHandler.getDataset().isSetData()) {
+				for (Object event : datasetHandler.getDataset().getData().getSensorEvent()) {
+					response.getXmlData().getAnyXMLEvent().add(XMLCompactPrinter.print(XMLJAXBContext.getInstance().marshallAnyElement(event)));
 				}
 			}
 			response.setDatasetHandler(lightCopyOfDataSetHandler(datasetHandler));

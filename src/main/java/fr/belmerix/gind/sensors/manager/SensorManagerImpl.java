@@ -532,7 +532,8 @@ public class SensorManagerImpl implements SensorManager {
 				// matching sensor is changed; an unknown id or space leaves everything unchanged
 				// without a fault.
 				if (id.toLowerCase().equals(parameters.getId().toLowerCase())) {
-					agent.getSensorModel().setStorageExternalMedia(parameters.isSetStoreMedia());
+					// isSetStoreMedia is always true (primitive): the value asked for is isStoreMedia
+					agent.getSensorModel().setStorageExternalMedia(parameters.isStoreMedia());
 					break;
 				}
 			}

@@ -311,8 +311,8 @@ public abstract class AbstractSensorControl {
 								GJaxbSensorEvent se = (GJaxbSensorEvent) data;
 								// Ajoute la date de notification
 								se.setDate(XMLGregorianCalendarHelper.getInstance().getNewCalendar());
-								// Ajout de l'index de l'événement s'il est spécifié
-								se.setSensorEventIndex(stepIndex);
+								// Ajout de l'index de l'événement courant
+								se.setSensorEventIndex(currentIndex);
 
 								if (GJaxbSensorType.SOCIAL.equals(se.getSensorType())) {
 									if (GJaxbSensorNatureSocialType.TWITTER.equals(se.getSensorNature().

@@ -111,7 +111,7 @@ public class GJaxbListen extends AbstractJaxbObject {
     @XmlType(name = "", propOrder = {"any"})
     public static class Payload extends AbstractJaxbObject {
 
-        @XmlAnyElement(lax = true)
+        @XmlAnyElement
         protected Object any;
 
         public Object getAny() {

@@ -670,7 +670,8 @@ public abstract class AbstractSensor extends NotificationManagerImpl {
 					if (msg.getUser() != null) {
 						userId = msg.getUser().getIdStr();
 					}
-					for (GJaxbMediaObject media : msg.getExtendedEntities().getMedia()) {
+					// a tweet without media has no extended entities (it threw and the tweet was lost)
+					for (GJaxbMediaObject media : msg.getExtendedEntities() != null ? msg.getExtendedEntities().getMedia() : new ArrayList<GJaxbMediaObject>()) {
 						if (media.isSetEmbedded()) {
 							String fileName = media.getEmbedded().getFileName();
 							InputStream is = new ByteArrayInputStream(media.getEmbedded().getDataEncodedBase64());

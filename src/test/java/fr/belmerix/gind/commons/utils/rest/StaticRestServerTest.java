@@ -38,7 +38,7 @@ public class StaticRestServerTest {
 		}
 		StaticRestServer.getInstance().start(port, new ResourceConfig().register(Probe.class));
 		try {
-			HttpResponse<String> response = HttpClient.newHttpClient().send(
+			HttpResponse<String> response = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build().send(
 					HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/probe")).header("Content-Type", "application/json")
 							.POST(HttpRequest.BodyPublishers.ofString("{\"sensorEvent\":{\"sensorId\":\"s1\",\"sensorType\":\"SMOKE\"}}")).build(),
 					HttpResponse.BodyHandlers.ofString());

@@ -105,8 +105,9 @@ public class JSONConnectorSensor extends AbstractSensor {
 		// Both type and nature must be present on the data source; a missing property or value
 		// fails here before any device is started.
 		String nature = GenericModelHelper.findProperty("nature", dataSource.getProperty()).getValue().toLowerCase();
-		// The comparison is case-insensitive on both sides.
-		if ("Dedicated".toLowerCase().equals(type.toLowerCase()) && "INTRUSION_ALARM".toLowerCase().equals(nature.toLowerCase())) {
+		// The comparison is case-insensitive on both sides; natures are stored with a space ("INTRUSION ALARM"), so
+		// spaces are read as underscores (the device never started).
+		if ("Dedicated".toLowerCase().equals(type.toLowerCase()) && "INTRUSION_ALARM".toLowerCase().equals(nature.toLowerCase().replace(" ", "_"))) {
 			String sseAddress = null;
 			GJaxbProperty sseProp = GenericModelHelper.findProperty("sse address", dataSource.getProperty(), true);
 			// The SSE address and device id are optional; either may stay null.
@@ -134,7 +135,7 @@ public class JSONConnectorSensor extends AbstractSensor {
 		// would have started.
 		String type = GenericModelHelper.findProperty("type", dataSource.getProperty()).getValue().toLowerCase();
 		String nature = GenericModelHelper.findProperty("nature", dataSource.getProperty()).getValue().toLowerCase();
-		if ("Dedicated".toLowerCase().equals(type.toLowerCase()) && "INTRUSION_ALARM".toLowerCase().equals(nature.toLowerCase())) {
+		if ("Dedicated".toLowerCase().equals(type.toLowerCase()) && "INTRUSION_ALARM".toLowerCase().equals(nature.toLowerCase().replace(" ", "_"))) {
 			String sseAddress = null;
 			GJaxbProperty sseProp = GenericModelHelper.findProperty("sse address", dataSource.getProperty(), true);
 			if (sseProp.getValue() != null) {

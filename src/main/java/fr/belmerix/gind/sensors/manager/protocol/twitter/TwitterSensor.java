@@ -302,6 +302,13 @@ public class TwitterSensor extends JSONConnectorSensor {
 		}
 	}
 
+	/** Stopping the sensor stops the tweets too (the JSON connector's one left them coming every second). */
+	@Override
+	public void deconnectOnRealProducer() throws Exception {
+		this.desactivateTweetsListener();
+		super.deconnectOnRealProducer();
+	}
+
 	@Override
 	public void stop() throws Exception {
 		super.stop();

@@ -221,7 +221,8 @@ public class PhilipsHueContactConnectorClient {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String URL = "https://192.168.13.18/eventstream/clip/v2/resource/contact/fabadd46-1ef8-4f95-8cc4-44dbe9b19b25";
+		// the bridge's event stream address is the first argument; the given bridge is the default
+		String URL = args.length > 0 ? args[0] : "https://192.168.13.18/eventstream/clip/v2/resource/contact/fabadd46-1ef8-4f95-8cc4-44dbe9b19b25";
 		PhilipsHueContactConnectorClient client = new PhilipsHueContactConnectorClient(URL, null, null);
 		client.start();
 		Thread.sleep(10000);

@@ -8,12 +8,10 @@ import static fr.belmerix.gind.sensors.manager.SensorProgram.waitUntil;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import fr.belmerix.gind.commons.utils.ws.SPIWebServicePrimitives;
 import fr.belmerix.gind.commons.utils.xml.DOMUtil;
 import fr.belmerix.gind.gov.core.client.CoreGovClient;
 import fr.belmerix.gind.gov.core_gov.GJaxbGetNode;
@@ -52,7 +50,6 @@ import fr.belmerix.gind.storage.GJaxbPut;
 import fr.belmerix.gind.storage.GJaxbPutResponse;
 import fr.belmerix.gind.stubs.EventBrokerStandIn;
 import fr.belmerix.gind.stubs.hue.PhilipsHueBridgeStandIn;
-import fr.belmerix.gind.stubs.timeseries.TimeseriesStandIn;
 import fr.belmerix.gind.transport.protocols.soap.handler.SOAPHandler;
 import fr.belmerix.gind.transport.protocols.soap.handler.SOAPSender;
 
@@ -68,6 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipInputStream;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 
 import org.json.JSONObject;
@@ -395,11 +393,13 @@ public class SensorManagerServiceTest {
 		twitterConsumer.subscribeOn(twitter.getInternalUrl(), JSONConnectorSensor.SENSOR_TOPIC);
 		waitUntil(() -> twitterConsumer.hasReceived("sensorEvent", "Tweet about"));
 		client.stopSensor(withUrl(new GJaxbStopSensor(), twitter.getInternalUrl()));
-		// a tick under way may still end; then no more tweets
-		Thread.sleep(300);
-		long tweets = twitterConsumer.received.stream().filter(e -> e.getTextContent().contains("Tweet about")).count();
-		Thread.sleep(1200);
-		assertEquals(tweets, twitterConsumer.received.stream().filter(e -> e.getTextContent().contains("Tweet about")).count());
+		// no tweet is made after the stop (one made before may still be on its way)
+		long stopped = System.currentTimeMillis();
+		Thread.sleep(1500);
+		for (Element event : twitterConsumer.received) {
+			String date = event.getElementsByTagNameNS("http://www.gind.belmerix.fr/json_connector", "date").item(0).getTextContent();
+			assertTrue(DatatypeFactory.newInstance().newXMLGregorianCalendar(date).toGregorianCalendar().getTimeInMillis() <= stopped);
+		}
 	}
 
 	@Test

@@ -5,9 +5,12 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -18,6 +21,7 @@ import org.eclipse.persistence.jaxb.JAXBContextFactory;
 import org.eclipse.persistence.jaxb.JAXBContextProperties;
 import org.eclipse.persistence.jaxb.MarshallerProperties;
 import org.eclipse.persistence.jaxb.UnmarshallerProperties;
+import org.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -105,15 +109,39 @@ public class JSONJAXBContext {
 		});
 	}
 
-	/** Reads JSON made of a single root key (of any name) holding a clazz. */
+	/** Reads JSON holding a clazz: under a single root key (of any name), or bare. */
 	public <T> T unmarshall(String json, Class<T> clazz) throws Exception {
+		final boolean includeRoot = hasRootKey(json, clazz);
 		return run(clazz, ctx -> {
 			Unmarshaller u = ctx.createUnmarshaller();
 			u.setProperty(UnmarshallerProperties.MEDIA_TYPE, "application/json");
-			u.setProperty(UnmarshallerProperties.JSON_INCLUDE_ROOT, true);
+			u.setProperty(UnmarshallerProperties.JSON_INCLUDE_ROOT, includeRoot);
 			JAXBElement<T> res = u.unmarshal(new StreamSource(new StringReader(json)), clazz);
 			return res.getValue();
 		});
+	}
+
+	/** A single key that holds an object and names no property of clazz is a root key. */
+	private static boolean hasRootKey(String json, Class<?> clazz) {
+		if (!json.trim().startsWith("{")) {
+			return true;
+		}
+		JSONObject object = new JSONObject(json);
+		if (object.length() != 1 || !(object.get(object.keys().next()) instanceof JSONObject)) {
+			return false;
+		}
+		String key = object.keys().next();
+		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				XmlElement element = f.getAnnotation(XmlElement.class);
+				XmlAttribute attribute = f.getAnnotation(XmlAttribute.class);
+				if (f.getName().equals(key) || (element != null && element.name().equals(key))
+						|| (attribute != null && attribute.name().equals(key))) {
+					return false;
+				}
+			}
+		}
+		return true;
 	}
 
 }

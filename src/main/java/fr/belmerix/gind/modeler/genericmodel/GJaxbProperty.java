@@ -5,10 +5,12 @@ import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Property", propOrder = { "name", "value" })
+@XmlRootElement(name = "property")
 public class GJaxbProperty extends AbstractJaxbObject {
 
 	@XmlElement(required = true)

@@ -1024,7 +1024,9 @@ public class SensorControlerImpl implements SensorControler {
 			AbstractSensorControl sensorControler = findSensorControlerFromDataSourceId(Neo4JId.cleanId(parameters.getDataSourceId()), parameters.getGameScenarioId(),
 					parameters.getCollaborationName(), parameters.getKnowledgeSpaceName());
 			if (sensorControler != null) {
-				Element elmt = (Element) parameters.getPayload().getAny();
+				// over SOAP the lax payload arrives as its bound class when the context knows it
+				Object any = parameters.getPayload().getAny();
+				Element elmt = any instanceof Element ? (Element) any : XMLJAXBContext.getInstance().marshallAnyElement(any).getDocumentElement();
 				Document payload = DOMUtil.getInstance()
 						.createDocumentFromElement(elmt);
 				LOG.debug("event to send:\n" + XMLPrettyPrinter.print(payload));

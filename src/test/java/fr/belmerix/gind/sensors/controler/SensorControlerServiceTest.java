@@ -349,7 +349,9 @@ class SensorControlerServiceTest {
 		send.setKnowledgeSpaceName(KS);
 		send.setPayload(new GJaxbSendEventToSensor.Payload());
 		send.getPayload().setAny(XMLJAXBContext.getInstance().marshallAnyElement(event("sensor5", "single", 0)).getDocumentElement());
-		controler.sendEventToSensor(send);
+		// over SOAP, as another program sends it
+		new SOAPSender().sendSoapRequest(XMLJAXBContext.getInstance().marshallAnyElement(send), base + "sensorControler",
+				"http://www.gind.belmerix.fr/sensors/controler/sendEventToSensor");
 		waitUntil(() -> consumer.events().size() == 1);
 		assertEquals("single", consumer.events().get(0).getEventId());
 		Thread.sleep(300);

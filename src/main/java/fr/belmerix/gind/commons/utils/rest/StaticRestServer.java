@@ -8,7 +8,6 @@ import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.MultivaluedMap;
 import jakarta.ws.rs.ext.MessageBodyReader;
-import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +22,6 @@ import org.glassfish.grizzly.http.server.HttpServer;
 import org.glassfish.jersey.CommonProperties;
 import org.glassfish.jersey.grizzly2.httpserver.GrizzlyHttpServerFactory;
 import org.glassfish.jersey.server.ResourceConfig;
-import org.json.JSONObject;
 
 /**
  * The REST servers of this JVM (Grizzly), one per port.
@@ -67,9 +65,9 @@ public class StaticRestServer {
 	}
 
 	/**
-	 * Reads JSON bodies into the project's JAXB classes with JSONJAXBContext: the body carries its root element, as
-	 * JSONJAXBContext writes it ({"sensorEvent":{...}}). MOXy's own provider (disabled) cannot build a context for these
-	 * classes.
+	 * Reads JSON bodies into the project's JAXB classes with JSONJAXBContext: the body is bare, or carries its root
+	 * element as JSONJAXBContext writes it ({"sensorEvent":{...}}). MOXy's own provider (disabled) cannot build a context
+	 * for these classes.
 	 */
 	@Consumes(MediaType.APPLICATION_JSON)
 	public static class JaxbJsonBodyReader implements MessageBodyReader<AbstractJaxbObject> {
@@ -84,11 +82,6 @@ public class StaticRestServer {
 				MultivaluedMap<String, String> httpHeaders, InputStream entityStream) throws IOException, WebApplicationException {
 			// the body is read first: the first JSONJAXBContext.getInstance() can outlast the read timeout
 			String json = new String(entityStream.readAllBytes(), StandardCharsets.UTF_8);
-			// a body without its root key (EventsDriverClient posts the bare sensorEvent) is given one
-			XmlRootElement root = type.getAnnotation(XmlRootElement.class);
-			if (root == null || !json.trim().startsWith("{") || new JSONObject(json).length() != 1 || !new JSONObject(json).has(root.name())) {
-				json = "{\"" + (root != null ? root.name() : "root") + "\":" + json + "}";
-			}
 			try {
 				return JSONJAXBContext.getInstance().unmarshall(json, type);
 			} catch (Exception e) {

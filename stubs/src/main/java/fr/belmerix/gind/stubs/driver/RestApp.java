@@ -62,8 +62,8 @@ public interface RestApp {
 		return json.getJSONObject(json.keys().next());
 	}
 
-	/** Reads a bare JSON object as a clazz. */
-	static <T> T read(String bareJson, Class<T> clazz) throws Exception {
-		return JSONJAXBContext.getInstance().unmarshall("{ \"root\" : " + bareJson + " }", clazz);
+	/** Reads a JSON object, bare or under its root key, as a clazz. */
+	static <T> T read(String json, Class<T> clazz) throws Exception {
+		return JSONJAXBContext.getInstance().unmarshall(json, clazz);
 	}
 }

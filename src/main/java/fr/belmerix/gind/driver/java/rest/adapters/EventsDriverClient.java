@@ -23,7 +23,6 @@ import fr.belmerix.gind.modeler.genericmodel.GJaxbStatusType;
 import fr.belmerix.gind.models.generic.modeler.generic_model.GenericModelHelper;
 import fr.belmerix.gind.sensors.manager.data.GJaxbCreateSensorResponse;
 import fr.belmerix.gind.sensors.manager.data.GJaxbGetSensor;
-import fr.belmerix.gind.sensors.manager.data.GJaxbGetSensorResponse;
 import fr.belmerix.gind.sensors.manager.data.GJaxbGetSensorsResponse;
 import fr.belmerix.gind.sensors.manager.data.GJaxbStopSensor;
 import fr.belmerix.gind.sensors.manager.data.GJaxbStopSensorResponse;
@@ -69,10 +68,15 @@ public class EventsDriverClient implements IEvents {
 		String buffer = response.body();
 		if (response.statusCode() != 200)
 			throw new Exception(response.statusCode() + ": " + buffer);
-		GJaxbGetSensorResponse resp = JSONJAXBContext.getInstance().unmarshall("{ \"getSensorResponse\" : " + buffer + " }", GJaxbGetSensorResponse.class);
-		// The sensor model is kept only when its node id matches the data source.
-		if (resp != null && resp.getSensorModel() != null && Objects.equals(model.getId(), resp.getSensorModel().getNode().getId()))
-			return new RealSensor(model, resp.getSensorModel());
+		GJaxbGetSensorsResponse resp = JSONJAXBContext.getInstance().unmarshall(buffer, GJaxbGetSensorsResponse.class);
+		if (resp != null && resp.getSensorModel() != null && resp.getSensorModel().size() > 0) {
+			for (fr.belmerix.gind.sensors.model.GJaxbSensorModel sensorModel : resp.getSensorModel()) {
+				// The first sensor model whose node id matches the data source wins; later matches
+				// are ignored.
+				if (Objects.equals(model.getId(), sensorModel.getNode().getId()))
+					return new RealSensor(model, sensorModel);
+			}
+		}
 		// No match still yields a RealSensor, with a null sensor model, so callers always get a
 		// non-null result.
 		return new RealSensor(model, null);
@@ -104,7 +108,8 @@ public class EventsDriverClient implements IEvents {
 			RealSensor newSensor = null;
 			if (resp != null && resp.getSensorModel() != null && resp.getSensorModel().size() > 0) {
 				for (fr.belmerix.gind.sensors.model.GJaxbSensorModel sensorModel : resp.getSensorModel()) {
-					// The loop keeps going, so the last matching model wins on duplicate ids.
+					// Unlike findSensorFromNode, the loop keeps going, so the last matching model
+					// wins on duplicate ids.
 					if (Objects.equals(dataSource.getId(), sensorModel.getNode().getId()))
 						newSensor = new RealSensor(dataSource, sensorModel);
 				}
@@ -169,14 +174,15 @@ public class EventsDriverClient implements IEvents {
 			GJaxbStopSensor req = new fr.belmerix.gind.sensors.manager.data.GJaxbStopSensor();
 			req.setUrl(sensor.getSensorModel().getInternalUrl());
 			String address = this.address + "/sensorManager/stopSensor";
-			JSONObject payload = new JSONObject(JSONJAXBContext.getInstance().marshallAnyElement(req)).getJSONObject("stopSensor");
+			// Unlike the other requests, this payload keeps its root element wrapper.
+			JSONObject payload = new JSONObject(JSONJAXBContext.getInstance().marshallAnyElement(req));
 
 			HttpResponse<String> response = HTTPClientUtil.sendHTTPRequest(HTTPProtocol.POST, address, payload, null, null, UsecaseContext.createHeader(this.user));
 			String buffer = response.body();
 			if (response.statusCode() != 200)
 				throw new Exception(response.statusCode() + ": " + buffer);
 
-			GJaxbStopSensorResponse resp = JSONJAXBContext.getInstance().unmarshall("{ \"stopSensorResponse\" : " + buffer + " }", GJaxbStopSensorResponse.class);
+			GJaxbStopSensorResponse resp = JSONJAXBContext.getInstance().unmarshall(buffer, GJaxbStopSensorResponse.class);
 			sensor.setSensorModel(resp.getSensorModel());
 
 			return sensor.getSensorModel().getStatus() == fr.belmerix.gind.sensors.model.GJaxbStatusType.STOPPED;

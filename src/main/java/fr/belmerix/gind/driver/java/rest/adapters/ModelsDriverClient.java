@@ -174,8 +174,9 @@ public class ModelsDriverClient implements IModels {
         JSONArray arrayProps = new JSONArray();
         if (properties != null) {
             for (GJaxbProperty prop : properties) {
-                // GJaxbProperty is not a root element, so it marshals as a bare object.
-                JSONObject propJson = new JSONObject(JSONJAXBContext.getInstance().marshallAnyElement(prop));
+                // Each property is unwrapped from its "property" root so that bare objects go into
+                // the array.
+                JSONObject propJson = new JSONObject(JSONJAXBContext.getInstance().marshallAnyElement(prop)).getJSONObject("property");
                 arrayProps.put(propJson);
             }
         }
@@ -275,8 +276,8 @@ public class ModelsDriverClient implements IModels {
 
         String address = this.rioda_address + "/generic-application/core/edges/getEdge";
         JSONObject payload = new JSONObject(JSONJAXBContext.getInstance().marshallAnyElement(req));
-        // Only the inner "getEdge" object is posted.
-        HttpResponse<String> response = HTTPClientUtil.sendHTTPRequest(HTTPClientUtil.HTTPProtocol.POST, address, payload.getJSONObject("getEdge"), null, null, UsecaseContext.createHeader(this.user));
+        // The whole marshalled wrapper is posted here, not the inner "getEdge" object.
+        HttpResponse<String> response = HTTPClientUtil.sendHTTPRequest(HTTPClientUtil.HTTPProtocol.POST, address, payload, null, null, UsecaseContext.createHeader(this.user));
         String buffer = response.body();
 
         if (response.statusCode() != 200) {
@@ -285,7 +286,7 @@ public class ModelsDriverClient implements IModels {
 
         JSONObject edgeJson = new JSONObject(buffer);
         if (edgeJson.has("edge")) {
-            GJaxbEdge res_model = JSONJAXBContext.getInstance().unmarshall("{ \"edge\" : " + edgeJson.getJSONObject("edge").toString() + " }", GJaxbEdge.class);
+            GJaxbEdge res_model = JSONJAXBContext.getInstance().unmarshall(edgeJson.getJSONObject("edge").toString(), GJaxbEdge.class);
             return res_model;
         } else {
             return null;

@@ -1,5 +1,10 @@
 package fr.belmerix.gind.sensors.controler;
 
+import static fr.belmerix.gind.sensors.manager.SensorProgram.COLLAB;
+import static fr.belmerix.gind.sensors.manager.SensorProgram.KS;
+import static fr.belmerix.gind.sensors.manager.SensorProgram.freePort;
+import static fr.belmerix.gind.sensors.manager.SensorProgram.node;
+import static fr.belmerix.gind.sensors.manager.SensorProgram.waitUntil;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -7,9 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.belmerix.gind.commons.utils.io.zip.GZipUtil;
-import fr.belmerix.gind.commons.utils.ws.SPIWebServicePrimitives;
 import fr.belmerix.gind.commons.utils.xml.DOMUtil;
-import fr.belmerix.gind.event.consumer.AbstractNotifierClient;
 import fr.belmerix.gind.dataset.GJaxbDataset;
 import fr.belmerix.gind.dataset.GJaxbDatasetConfiguration;
 import fr.belmerix.gind.eventtype.GJaxbEndedDatasetEvent;
@@ -22,36 +25,21 @@ import fr.belmerix.gind.json_connector.GJaxbData;
 import fr.belmerix.gind.json_connector.GJaxbSensorEvent;
 import fr.belmerix.gind.json_connector.GJaxbSensorNatureQuantitativeType;
 import fr.belmerix.gind.json_connector.GJaxbSensorType;
-import fr.belmerix.gind.launcher.Launcher;
 import fr.belmerix.gind.marshaller.XMLJAXBContext;
-import fr.belmerix.gind.modeler.genericmodel.GJaxbNode;
-import fr.belmerix.gind.modeler.genericmodel.GJaxbProperty;
 import fr.belmerix.gind.sensors.controler.data.*;
-import fr.belmerix.gind.sensors.manager.SensorManager;
-import fr.belmerix.gind.sensors.manager.SensorManagerClient;
 import fr.belmerix.gind.sensors.manager.SensorManagerWebService;
+import fr.belmerix.gind.sensors.manager.SensorProgram;
+import fr.belmerix.gind.sensors.manager.SensorProgram.TestConsumer;
 import fr.belmerix.gind.sensors.manager.data.GJaxbCreateSensor;
 import fr.belmerix.gind.sensors.manager.protocol.json_connector.JSONConnectorSensor;
 import fr.belmerix.gind.stubs.game_master.GameMasterStandIn;
 import fr.belmerix.gind.transport.protocols.soap.handler.SOAPHandler;
 import fr.belmerix.gind.transport.protocols.soap.handler.SOAPSender;
 
-import gind.org.oasis_open.docs.wsn.b_2.GJaxbNotify;
-
-import jakarta.jws.WebService;
 import jakarta.xml.ws.soap.SOAPFaultException;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.net.ServerSocket;
-import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
@@ -59,70 +47,40 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * Starts the program with the Launcher (conf/config.properties on free ports, stand-ins from stubs/, the game master
- * stand-in as game-master-server) and drives the sensor controler through SensorControlerClient.
+ * Starts the program with SensorProgram (the game master stand-in, on its own port, as game-master-server) and drives
+ * the sensor controler through SensorControlerClient.
  */
 class SensorControlerServiceTest {
 
-	private static final String COLLAB = "collab";
-	private static final String KS = "ks";
 	private static final QName ENDED_TOPIC = new QName("http://www.gind.belmerix.fr/EventType", "endedDatasetTopic");
 
-	@TempDir
-	static Path tmp;
-
-	private static Launcher launcher;
 	private static GameMasterStandIn gameMasterStandIn;
-	private static ConsumerHost host;
-	private static String base;
+	private static SensorProgram program;
 	private static SensorControler controler;
-	private static SensorManager manager;
 	private static GameMasterApi gameMaster;
 	private static TestConsumer endedConsumer;
 
 	@BeforeAll
 	static void startProgram() throws Exception {
-		int httpPort = freePort();
-		Properties props = new Properties();
-		try (FileInputStream in = new FileInputStream("conf/config.properties")) {
-			props.load(in);
-		}
-		for (String key : props.stringPropertyNames()) {
-			props.setProperty(key, props.getProperty(key).trim().replace(":" + props.getProperty("port").trim() + "/", ":" + httpPort + "/"));
-		}
-		base = "http://localhost:" + httpPort + "/";
-		props.setProperty("port", String.valueOf(httpPort));
-		props.setProperty("json-connector-listener-port", String.valueOf(freePort()));
-		props.setProperty("mongodb-database-port", String.valueOf(freePort()));
-		props.setProperty("topicSet", new File("conf/TopicSet.xml").toURI().toString());
-		props.setProperty("game-master-server", base + GameMasterStandIn.PATH);
-		File config = tmp.resolve("config.properties").toFile();
-		try (FileOutputStream out = new FileOutputStream(config)) {
-			props.store(out, null);
-		}
+		int gameMasterPort = freePort();
+		String gameMasterAddress = "http://localhost:" + gameMasterPort + "/" + GameMasterStandIn.PATH;
 		gameMasterStandIn = new GameMasterStandIn();
-		gameMasterStandIn.start(Map.of("host", "localhost", "port", httpPort));
-		launcher = Launcher.start(config.toURI().toURL());
-		host = new ConsumerHost(httpPort);
-		controler = SensorControlerClient.createClient(base + "sensorControler");
-		manager = SensorManagerClient.createClient(base + "sensorManager");
-		gameMaster = GameMasterManagerClient.createClient(base + GameMasterStandIn.PATH);
-		endedConsumer = consumer("endedConsumer");
-		endedConsumer.subscribeOn(base + "sensorControlerSubscriber", ENDED_TOPIC);
+		gameMasterStandIn.start(Map.of("host", "localhost", "port", gameMasterPort));
+		program = new SensorProgram(Map.of("game-master-server", gameMasterAddress));
+		controler = SensorControlerClient.createClient(program.base + "sensorControler");
+		gameMaster = GameMasterManagerClient.createClient(gameMasterAddress);
+		endedConsumer = program.consumer("endedConsumer");
+		endedConsumer.subscribeOn(program.base + "sensorControlerSubscriber", ENDED_TOPIC);
 	}
 
 	@AfterAll
 	static void stopProgram() throws Exception {
-		if (host != null) {
-			host.stop();
-		}
-		if (launcher != null) {
-			launcher.stop();
+		if (program != null) {
+			program.stop();
 		}
 		if (gameMasterStandIn != null) {
 			gameMasterStandIn.stop();
@@ -134,7 +92,7 @@ class SensorControlerServiceTest {
 		String scenario = scenario();
 		startSensor("sensor1");
 		// the controler replays through the sensor manager started in the same JVM
-		SensorManagerWebService managerService = (SensorManagerWebService) launcher.getServices().stream()
+		SensorManagerWebService managerService = (SensorManagerWebService) program.launcher.getServices().stream()
 				.filter(s -> s instanceof SensorManagerWebService).findFirst().get();
 		assertSame(managerService.getSensorManager(), ((SensorControlerImpl) controler).getSensorManager());
 
@@ -158,7 +116,7 @@ class SensorControlerServiceTest {
 		getAll.setGameScenarioId(scenario);
 		getAll.setCollaborationName(COLLAB);
 		getAll.setKnowledgeSpaceName(KS);
-		Document reply = new SOAPSender().sendSoapRequest(XMLJAXBContext.getInstance().marshallAnyElement(getAll), base + "sensorControler",
+		Document reply = new SOAPSender().sendSoapRequest(XMLJAXBContext.getInstance().marshallAnyElement(getAll), program.base + "sensorControler",
 				"http://www.gind.belmerix.fr/sensors/controler/getSensorControlers");
 		assertEquals("sensor1", XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(reply), GJaxbGetSensorControlersResponse.class)
 				.getSensorControlerModel().get(0).getDataSource().getId());
@@ -176,7 +134,7 @@ class SensorControlerServiceTest {
 		assertThrows(FaultMessage.class, () -> controler.getDatasetOnSensorControler(unknown));
 		// the same request over SOAP comes back as a fault
 		assertThrows(SOAPFaultException.class, () -> new SOAPSender().sendSoapRequest(XMLJAXBContext.getInstance().marshallAnyElement(unknown),
-				base + "sensorControler", "http://www.gind.belmerix.fr/sensors/controler/getDatasetOnSensorControler"));
+				program.base + "sensorControler", "http://www.gind.belmerix.fr/sensors/controler/getDatasetOnSensorControler"));
 	}
 
 	@Test
@@ -192,8 +150,8 @@ class SensorControlerServiceTest {
 		assertEquals("sensor2", gameMaster.getGameScenario(getScenario).getGameScenario().getSensorControlerBackup().get(0).getDataSource().getId());
 
 		assertEquals(GJaxbDatasetStatusType.PLAYING_DATASET, controler.playDataSetOnTopicOfSensorControler(play("sensor2", scenario, handler)).getStatus());
-		waitUntil(() -> consumer.events().size() == 3);
-		List<GJaxbSensorEvent> events = consumer.events();
+		waitUntil(() -> events(consumer).size() == 3);
+		List<GJaxbSensorEvent> events = events(consumer);
 		assertEquals(List.of("ds2-e0", "ds2-e1", "ds2-e2"), events.stream().map(GJaxbSensorEvent::getEventId).collect(Collectors.toList()));
 		assertEquals(List.of(0, 1, 2), events.stream().map(GJaxbSensorEvent::getSensorEventIndex).collect(Collectors.toList()));
 		GJaxbEndedDatasetEvent ended = waitEnded("sensor2");
@@ -205,20 +163,20 @@ class SensorControlerServiceTest {
 		endedConsumer.received.clear();
 		handler = addDataset("sensor2", scenario, dataset("sensor2", "ds2", 200, 5));
 		controler.playDataSetOnTopicOfSensorControler(play("sensor2", scenario, handler));
-		waitUntil(() -> consumer.events().size() >= 1);
+		waitUntil(() -> events(consumer).size() >= 1);
 		GJaxbPauseDataSetOnTopicOfSensorControler pause = new GJaxbPauseDataSetOnTopicOfSensorControler();
 		fill(pause, "sensor2", scenario, handler);
 		assertEquals(GJaxbDatasetStatusType.PAUSED_DATASET, controler.pauseDataSetOnTopicOfSensorControler(pause).getStatus());
 		Thread.sleep(500);
-		int sent = consumer.events().size();
+		int sent = events(consumer).size();
 		assertTrue(sent < 5);
 		Thread.sleep(400);
-		assertEquals(sent, consumer.events().size());
+		assertEquals(sent, events(consumer).size());
 		GJaxbStopDataSetOnTopicOfSensorControler stop = new GJaxbStopDataSetOnTopicOfSensorControler();
 		fill(stop, "sensor2", scenario, handler);
 		assertEquals(GJaxbDatasetStatusType.STOPPED_DATASET, controler.stopDataSetOnTopicOfSensorControler(stop).getStatus());
 		waitEnded("sensor2");
-		assertEquals(sent, consumer.events().size());
+		assertEquals(sent, events(consumer).size());
 
 		// play, pause and stop on all controlers of the scenario
 		consumer.received.clear();
@@ -229,7 +187,7 @@ class SensorControlerServiceTest {
 		playAll.setCollaborationName(COLLAB);
 		playAll.setKnowledgeSpaceName(KS);
 		assertEquals(GJaxbDatasetStatusType.PLAYING_DATASET, controler.playDataSetOnTopicOfAllSensorControlers(playAll).getStatus());
-		waitUntil(() -> consumer.events().size() >= 1);
+		waitUntil(() -> events(consumer).size() >= 1);
 		GJaxbPauseDataSetOnTopicOfAllSensorControlers pauseAll = new GJaxbPauseDataSetOnTopicOfAllSensorControlers();
 		pauseAll.setGameScenarioId(scenario);
 		pauseAll.setCollaborationName(COLLAB);
@@ -241,7 +199,7 @@ class SensorControlerServiceTest {
 		stopAll.setKnowledgeSpaceName(KS);
 		assertEquals(GJaxbDatasetStatusType.STOPPED_DATASET, controler.stopDataSetOnTopicOfAllSensorControlers(stopAll).getStatus());
 		waitEnded("sensor2");
-		assertTrue(consumer.events().size() < 5);
+		assertTrue(events(consumer).size() < 5);
 	}
 
 	@Test
@@ -279,12 +237,12 @@ class SensorControlerServiceTest {
 
 		// the event holding the breakpoint is sent, then the replay waits
 		controler.playDataSetOnTopicOfSensorControler(play("sensor3", scenario, handler));
-		waitUntil(() -> consumer.events().size() >= 2);
+		waitUntil(() -> events(consumer).size() >= 2);
 		Thread.sleep(500);
-		assertEquals(2, consumer.events().size());
+		assertEquals(2, events(consumer).size());
 		// play resumes it to the end
 		controler.playDataSetOnTopicOfSensorControler(play("sensor3", scenario, handler));
-		waitUntil(() -> consumer.events().size() == 4);
+		waitUntil(() -> events(consumer).size() == 4);
 		assertEquals(4, waitEnded("sensor3").getNumberOfEventsSent());
 	}
 
@@ -350,12 +308,12 @@ class SensorControlerServiceTest {
 		send.setPayload(new GJaxbSendEventToSensor.Payload());
 		send.getPayload().setAny(XMLJAXBContext.getInstance().marshallAnyElement(event("sensor5", "single", 0)).getDocumentElement());
 		// over SOAP, as another program sends it
-		new SOAPSender().sendSoapRequest(XMLJAXBContext.getInstance().marshallAnyElement(send), base + "sensorControler",
+		new SOAPSender().sendSoapRequest(XMLJAXBContext.getInstance().marshallAnyElement(send), program.base + "sensorControler",
 				"http://www.gind.belmerix.fr/sensors/controler/sendEventToSensor");
-		waitUntil(() -> consumer.events().size() == 1);
-		assertEquals("single", consumer.events().get(0).getEventId());
+		waitUntil(() -> events(consumer).size() == 1);
+		assertEquals("single", events(consumer).get(0).getEventId());
 		Thread.sleep(300);
-		assertEquals(1, consumer.events().size());
+		assertEquals(1, events(consumer).size());
 	}
 
 	private static String scenario() throws Exception {
@@ -370,31 +328,14 @@ class SensorControlerServiceTest {
 	/** Creates and starts a quantitative JSON sensor and subscribes a consumer to its events. */
 	private static TestConsumer startSensor(String id) throws Exception {
 		GJaxbCreateSensor create = new GJaxbCreateSensor();
-		create.setNode(new GJaxbNode());
-		create.getNode().setId(id);
-		create.getNode().getProperty().add(property("name", id));
-		create.getNode().getProperty().add(property("type", "QUANTITATIVE"));
-		create.getNode().getProperty().add(property("nature", "THERMAL"));
+		create.setNode(node(id, "name", id, "type", "QUANTITATIVE", "nature", "THERMAL"));
 		create.setStartSensor(true);
 		create.setCollaborationName(COLLAB);
 		create.setKnowledgeSpaceName(KS);
-		String url = manager.createSensor(create).getSensorModel().getInternalUrl();
-		TestConsumer consumer = consumer("consumer_" + id);
+		String url = program.client.createSensor(create).getSensorModel().getInternalUrl();
+		TestConsumer consumer = program.consumer("consumer_" + id);
 		consumer.subscribeOn(url, JSONConnectorSensor.SENSOR_TOPIC);
 		return consumer;
-	}
-
-	private static TestConsumer consumer(String path) throws Exception {
-		TestConsumer consumer = new TestConsumer(base + path);
-		host.publishConsumer(path, consumer);
-		return consumer;
-	}
-
-	private static GJaxbProperty property(String name, String value) {
-		GJaxbProperty prop = new GJaxbProperty();
-		prop.setName(name);
-		prop.setValue(value);
-		return prop;
 	}
 
 	private static GJaxbSensorControlerModel createControler(String id, String scenario) throws Exception {
@@ -477,10 +418,9 @@ class SensorControlerServiceTest {
 	}
 
 	private static GJaxbEndedDatasetEvent waitEnded(String dataSourceId) throws Exception {
-		waitUntil(() -> endedConsumer.received.stream().anyMatch(n -> message(n).getTextContent().contains(dataSourceId)));
-		for (GJaxbNotify n : endedConsumer.received) {
-			GJaxbEndedDatasetEvent ended = XMLJAXBContext.getInstance().unmarshallDocument(
-					DOMUtil.getInstance().createDocumentFromElement(message(n)), GJaxbEndedDatasetEvent.class);
+		waitUntil(() -> endedConsumer.received.stream().anyMatch(e -> e.getTextContent().contains(dataSourceId)));
+		for (Element e : endedConsumer.received) {
+			GJaxbEndedDatasetEvent ended = decode(e, GJaxbEndedDatasetEvent.class);
 			if (dataSourceId.equals(ended.getDataSourceId())) {
 				return ended;
 			}
@@ -488,66 +428,16 @@ class SensorControlerServiceTest {
 		throw new AssertionError("no ended dataset event");
 	}
 
-	private static Element message(GJaxbNotify n) {
-		return (Element) n.getNotificationMessage().get(0).getMessage().getAny();
+	/** The sensor events the consumer received. */
+	private static List<GJaxbSensorEvent> events(TestConsumer consumer) {
+		return consumer.received.stream().map(e -> decode(e, GJaxbSensorEvent.class)).collect(Collectors.toList());
 	}
 
-	private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-			Thread.sleep(50);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
-
-	/** A consumer that keeps what it receives. */
-	@WebService(portName = "consumerServiceSOAP", serviceName = "consumerService", targetNamespace = "http://www.gind.belmerix.fr/wsn/service/WsnProducer", endpointInterface = "fr.belmerix.gind.wsn.service.wsnproducer.NotificationConsumer")
-	public static class TestConsumer extends AbstractNotifierClient {
-		final List<GJaxbNotify> received = new CopyOnWriteArrayList<GJaxbNotify>();
-
-		public TestConsumer(String address) {
-			super(address);
-		}
-
-		@Override
-		public void notify(GJaxbNotify notify) {
-			received.add(notify);
-		}
-
-		List<GJaxbSensorEvent> events() {
-			List<GJaxbSensorEvent> events = new java.util.ArrayList<GJaxbSensorEvent>();
-			try {
-				for (GJaxbNotify n : received) {
-					events.add(XMLJAXBContext.getInstance().unmarshallDocument(DOMUtil.getInstance().createDocumentFromElement(message(n)),
-							GJaxbSensorEvent.class));
-				}
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-			return events;
-		}
-	}
-
-	/** Publishes test consumers on the program's port. */
-	static class ConsumerHost extends SPIWebServicePrimitives {
-		ConsumerHost(int port) throws Exception {
-			Map<String, Object> context = new HashMap<String, Object>();
-			context.put("host", "localhost");
-			context.put("port", port);
-			start(context);
-		}
-
-		@Override
-		public void onInit(Map<String, Object> context) {
-		}
-
-		void publishConsumer(String path, Object consumer) throws Exception {
-			publish(path, consumer, true);
+	private static <T> T decode(Element message, Class<T> type) {
+		try {
+			return XMLJAXBContext.getInstance().unmarshallDocument(DOMUtil.getInstance().createDocumentFromElement(message), type);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

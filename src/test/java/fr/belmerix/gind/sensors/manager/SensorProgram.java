@@ -51,6 +51,11 @@ public class SensorProgram {
 	private final ConsumerHost consumerHost;
 
 	public SensorProgram() throws Exception {
+		this(Map.of());
+	}
+
+	/** extraConfig entries are added to the rewritten configuration (e.g. game-master-server). */
+	public SensorProgram(Map<String, String> extraConfig) throws Exception {
 		httpPort = freePort();
 		try (FileInputStream in = new FileInputStream("conf/config.properties")) {
 			config.load(in);
@@ -62,6 +67,7 @@ public class SensorProgram {
 		config.setProperty("json-connector-listener-port", String.valueOf(freePort()));
 		config.setProperty("mongodb-database-port", String.valueOf(freePort()));
 		config.setProperty("topicSet", new File("conf/TopicSet.xml").toURI().toString());
+		config.putAll(extraConfig);
 		File file = Files.createTempFile("sensors", ".properties").toFile();
 		file.deleteOnExit();
 		try (FileOutputStream out = new FileOutputStream(file)) {

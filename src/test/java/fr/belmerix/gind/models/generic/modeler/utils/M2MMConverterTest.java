@@ -65,6 +65,8 @@ public class M2MMConverterTest {
 		GJaxbEffectiveMetaModel back = M2MMConverter.getInstance().convertGenericModelToEffectiveMetaModel(model);
 		assertEquals(emm.getEffectiveConcept().stream().map(c -> c.getType()).collect(Collectors.toList()), back.getEffectiveConcept().stream().map(c -> c.getType()).collect(Collectors.toList()));
 		assertEquals("name", back.getEffectiveConcept().get(0).getMetaProperty().get(0).getName());
+		assertEquals(GJaxbManagedPositionType.CROSS,
+				back.getEffectiveConcept().get(0).getNodeMetaModeling().getModelingViewDefinition().getMagnets().getManagedPosition());
 		assertEquals(collab("Drives"), back.getRelation().get(0).getType());
 		GJaxbConnectionRule ruleBack = back.getRules().getConnectionRules().getConnectionRule().get(0);
 		assertEquals(collab("Driver"), ruleBack.getFrom());

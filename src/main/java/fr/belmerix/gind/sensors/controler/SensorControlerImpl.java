@@ -793,6 +793,8 @@ public class SensorControlerImpl implements SensorControler {
 
 			// A missing handler or dataset throws here, after the step index and maps have already
 			// been cleared.
+			// The events of a JSON dataset are kept as the dataset's own list, which play reads.
+			sensorControler.getSensorControlerModel().getDatasetHandler().getDataset().getData().getSensorEvent().clear();
 			sensorControler.getSensorControlerModel().getDatasetHandler().getDataset().setData(new GJaxbDataset.Data());
 			sensorControler.getSensorControlerModel().getDatasetHandler().setDatasetSize(0);
 			sensorControler.getSensorControlerModel().getDatasetHandler().setDatasetStatus(GJaxbDatasetStatusType.STOPPED_DATASET);

@@ -249,7 +249,7 @@ class SensorControlerServiceTest {
 	@Test
 	void storeGetXmlDataAndRemoveDataset() throws Exception {
 		String scenario = scenario();
-		startSensor("sensor4");
+		TestConsumer consumer = startSensor("sensor4");
 		createControler("sensor4", scenario);
 		GJaxbDatasetHandler handler = addDataset("sensor4", scenario, dataset("sensor4", "ds4", 50, 2));
 		handler.setGameScenarioId(scenario);
@@ -292,7 +292,18 @@ class SensorControlerServiceTest {
 		resetAll.setCollaborationName(COLLAB);
 		resetAll.setKnowledgeSpaceName(KS);
 		assertEquals(1, controler.resetAllDatasetsOfAllSensorControlers(resetAll).getSensorControlerBackup().size());
-		assertEquals(0, controler.getDatasetOnSensorControler(get).getSensorControlerModel().getDatasetHandler().getDatasetSize().intValue());
+		handler = controler.getDatasetOnSensorControler(get).getSensorControlerModel().getDatasetHandler();
+		assertEquals(0, handler.getDatasetSize().intValue());
+		// a play after the reset sends nothing; a dataset added afterwards plays its own events only
+		endedConsumer.received.clear();
+		controler.playDataSetOnTopicOfSensorControler(play("sensor4", scenario, handler));
+		assertEquals(0, waitEnded("sensor4").getNumberOfEventsSent());
+		endedConsumer.received.clear();
+		handler = addDataset("sensor4", scenario, dataset("sensor4", "ds4", 50, 1));
+		controler.playDataSetOnTopicOfSensorControler(play("sensor4", scenario, handler));
+		assertEquals(1, waitEnded("sensor4").getNumberOfEventsSent());
+		waitUntil(() -> !events(consumer).isEmpty());
+		assertEquals(List.of("ds4-e0"), events(consumer).stream().map(GJaxbSensorEvent::getEventId).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -35,6 +35,10 @@ public class Launcher {
 			launcher.stop();
 			stopped.countDown();
 		}));
+		// started by the build (the README's start command), the program stops when the build is stopped
+		if (Boolean.getBoolean("gind.launcher.stopWithParent")) {
+			ProcessHandle.current().parent().ifPresent(parent -> parent.onExit().thenRun(() -> System.exit(0)));
+		}
 		stopped.await();
 	}
 

@@ -148,7 +148,26 @@ public class RiodaStandIn implements RestApp {
 				edges.put(edge.getId(), new Stored<GJaxbEdge>(edge, collab, ks));
 			}
 		}
-		return RestApp.ok(new JSONObject());
+		if (!req.isExtract()) {
+			return RestApp.ok(new JSONObject());
+		}
+		// the domain's nodes of the extraction status, and its edges between them (edges name their ends by IDREF)
+		GJaxbGenericModel extracted = new GJaxbGenericModel();
+		List<String> ids = new ArrayList<String>();
+		for (Stored<GJaxbNode> s : nodes.values()) {
+			if (project.collaboration().equals(s.collaboration()) && project.knowledgeSpace().equals(s.knowledgeSpace())
+					&& s.element().getStatus().stream().anyMatch(req.getExtractionStatus()::contains)) {
+				extracted.getNode().add(s.element());
+				ids.add(s.element().getId());
+			}
+		}
+		for (Stored<GJaxbEdge> s : edges.values()) {
+			if (ids.contains(idOf(s.element().getSource())) && ids.contains(idOf(s.element().getTarget()))) {
+				extracted.getEdge().add(s.element());
+			}
+		}
+		JSONObject extract = new JSONObject().put("genericModel", RestApp.bare(extracted));
+		return RestApp.ok(new JSONObject().put("syncResponse", new JSONObject().put("extractSyncModelResponse", extract)));
 	}
 
 	private Reply findNodes(JSONObject params) throws Exception {

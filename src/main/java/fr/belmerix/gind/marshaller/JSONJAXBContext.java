@@ -88,13 +88,16 @@ public class JSONJAXBContext {
 		}
 	}
 
-	/** JSON of the object, with its root key for a root element or JAXBElement, bare otherwise. */
+	/** JSON of the object, with its root key for a root element or JAXBElement, bare otherwise; null for null. */
 	public String marshallAnyElement(Object obj) throws Exception {
 		return marshallAnyElement(obj, false);
 	}
 
 	/** Same as {@link #marshallAnyElement(Object)}, indented when formatted is true. */
 	public String marshallAnyElement(Object obj, boolean formatted) throws Exception {
+		if (obj == null) {
+			return null;
+		}
 		final Object element = XMLJAXBContext.asElement(obj);
 		// a non-root object is wrapped in an element only to be marshalled: its name is left out
 		final boolean includeRoot = element == obj;
@@ -109,8 +112,11 @@ public class JSONJAXBContext {
 		});
 	}
 
-	/** Reads JSON holding a clazz: under a single root key (of any name), or bare. */
+	/** Reads JSON holding a clazz: under a single root key (of any name), or bare; null for null. */
 	public <T> T unmarshall(String json, Class<T> clazz) throws Exception {
+		if (json == null) {
+			return null;
+		}
 		final boolean includeRoot = hasRootKey(json, clazz);
 		return run(clazz, ctx -> {
 			Unmarshaller u = ctx.createUnmarshaller();

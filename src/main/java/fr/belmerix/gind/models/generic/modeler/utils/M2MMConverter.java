@@ -640,9 +640,9 @@ public class M2MMConverter {
 		GJaxbConnectionRule rule = new GJaxbConnectionRule();
 
 		/** CONNEXION RULE PROPERTIES */
-		// Type
+		// Type: the association type is the local part, or the "{uml}Compose" / "{uml}Inherit" edge type
 		rule.setRelationType(new QName(((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", edge.getProperty(), true)).getValue(),
-				((GJaxbProperty) GenericModelHelper.findProperty("association type", edge.getProperty(), true)).getValue()));
+				QName.valueOf(((GJaxbProperty) GenericModelHelper.findProperty("association type", edge.getProperty(), true)).getValue()).getLocalPart()));
 
 		// CardinalityRule & ExcludeOnFrom & ExcludeOnTo
 		rule.setCardinalityRule((GJaxbCardinalityRule) JSONJAXBContext.getInstance()
@@ -972,7 +972,7 @@ public class M2MMConverter {
 			effPack.setEffectiveMetaModelOfPackage(new GJaxbEffectivePackage.EffectiveMetaModelOfPackage());
 			effPack.getEffectiveMetaModelOfPackage().setEffectiveMetaModel(new GJaxbEffectiveMetaModel());
 			effDomain.getEffectivePackage().add(effPack);
-			effPackages.put(RegExpHelper.toRegexFriendlyName(effPack.getName()), effPack);
+			effPackages.put(RegExpHelper.toRegexFriendlyName(effPack.getName().toLowerCase().trim()), effPack);
 		}
 
 		// GEMM
@@ -1019,12 +1019,12 @@ public class M2MMConverter {
 				for (GJaxbEffectivePackage effPack : effPackages.values()) {
 					if (conceptSource.getPackages().stream()
 							.filter(p -> RegExpHelper.toRegexFriendlyName(p.trim())
-									.equals(RegExpHelper.toRegexFriendlyName((String) effPack.getName().trim())))
+									.equalsIgnoreCase(RegExpHelper.toRegexFriendlyName((String) effPack.getName().trim())))
 							.count() > 0
 							&& conceptTarget
 									.getPackages()
 									.stream()
-									.filter(p -> RegExpHelper.toRegexFriendlyName(p.trim()).equals(
+									.filter(p -> RegExpHelper.toRegexFriendlyName(p.trim()).equalsIgnoreCase(
 											RegExpHelper.toRegexFriendlyName((String) effPack.getName().trim()))).count() > 0) {
 						if (!effPack.getEffectiveMetaModelOfPackage().getEffectiveMetaModel().isSetRules()) {
 							effPack.getEffectiveMetaModelOfPackage().getEffectiveMetaModel().setRules(new GJaxbRules());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import fr.belmerix.gind.modeler.genericmodel.GJaxbGenericModel;
+import fr.belmerix.gind.modeler.genericmodel.GJaxbNode;
 import fr.belmerix.gind.modeler.metamodel.GJaxbCardinalityRule;
 import fr.belmerix.gind.modeler.metamodel.GJaxbConnectionRule;
 import fr.belmerix.gind.modeler.metamodel.GJaxbConnectionRules;
@@ -29,6 +30,7 @@ import fr.belmerix.gind.models.generic.modeler.effective_domain.EffectiveDomainH
 import fr.belmerix.gind.models.generic.modeler.effective_meta_model.EffectiveMetaModelHelper;
 import fr.belmerix.gind.models.generic.modeler.plugins.EffectiveMetaModelPluginManager;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
@@ -88,6 +90,35 @@ public class M2MMConverterTest {
 		EffectiveDomainHelper.removeConcept(domain, vehicle);
 		assertNull(EffectiveMetaModelHelper.getConceptByType(partners.getEffectiveMetaModelOfPackage().getEffectiveMetaModel(), collab("Vehicle")));
 		assertNull(EffectiveMetaModelHelper.getConceptByType(domain.getGlobalEffectiveMetaModel().getEffectiveMetaModel(), collab("Vehicle")));
+	}
+
+	@Test
+	public void convertsTheShippedDomainsAndAConceptAndBack() throws Exception {
+		EffectiveMetaModelPluginManager m = EffectiveMetaModelPluginManager.getInstance();
+		for (GJaxbEffectiveDomain domain : List.of(m.createEffectiveDomainFromDefinition(m.findDomainDefinition("Collaborative")), m.getUmlEffectiveDomain())) {
+			List<String> expected = summary(domain);
+			GJaxbGenericModel model = M2MMConverter.getInstance().convertEffectiveDomainToGenericModel(domain);
+			assertEquals(expected, summary(M2MMConverter.getInstance().convertGenericModelToEffectiveDomain(model)));
+		}
+
+		GJaxbEffectiveConceptType good = m.getConceptByType(collab("Good"));
+		GJaxbNode node = M2MMConverter.getInstance().convertConceptToNode(good);
+		GJaxbEffectiveConceptType back = M2MMConverter.getInstance().convertNodeToConcept(node);
+		assertEquals(good.getType(), back.getType());
+		assertEquals(good.getExtends(), back.getExtends());
+		assertEquals(good.getMetaProperty().stream().map(p -> p.getName() + ":" + p.getType()).collect(Collectors.toList()),
+				back.getMetaProperty().stream().map(p -> p.getName() + ":" + p.getType()).collect(Collectors.toList()));
+	}
+
+	/** Per package: its name, concepts, relations and connection rules. */
+	private static List<String> summary(GJaxbEffectiveDomain domain) {
+		return domain.getEffectivePackage().stream().map(p -> {
+			GJaxbEffectiveMetaModel emm = p.getEffectiveMetaModelOfPackage().getEffectiveMetaModel();
+			return p.getName() + " " + emm.getEffectiveConcept().stream().map(c -> c.getType().toString()).sorted().collect(Collectors.toList())
+					+ emm.getRelation().stream().map(r -> r.getType().toString()).sorted().collect(Collectors.toList())
+					+ emm.getRules().getConnectionRules().getConnectionRule().stream().map(r -> r.getFrom() + " " + r.getRelationType() + " " + r.getMode() + " " + r.getTo())
+							.sorted().collect(Collectors.toList());
+		}).sorted().collect(Collectors.toList());
 	}
 
 	private static GJaxbEffectiveConceptType concept(QName type) {

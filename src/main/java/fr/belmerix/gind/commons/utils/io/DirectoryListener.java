@@ -168,9 +168,10 @@ public class DirectoryListener implements Runnable {
                         fileLoader.load(file);
 
                         String key = file.getName();
-                        for (File listenedRepo : fileLoader.listenedDirectories())
-                            if (key.contains(listenedRepo.getName()))
-                                key = key.replace(listenedRepo.getName(), "");
+                        if (fileLoader.listenedDirectories() != null)
+                            for (File listenedRepo : fileLoader.listenedDirectories())
+                                if (key.contains(listenedRepo.getName()))
+                                    key = key.replace(listenedRepo.getName(), "");
                         LOG.debug("file stock in cache with key: " + key);
                         cachedFiles.put(key, file);
                         LOG.debug("File loaded " + fileLoader.getClass().getSimpleName() + ": " + file);
@@ -183,9 +184,10 @@ public class DirectoryListener implements Runnable {
                     fileLoader.setConfiguration(this.configuration);
                     fileLoader.load(file);
                     String key = file.getName();
-                    for (File listenedRepo : fileLoader.listenedDirectories())
-                        if (key.contains(listenedRepo.getName()))
-                            key = key.replace(listenedRepo.getName(), "");
+                    if (fileLoader.listenedDirectories() != null)
+                        for (File listenedRepo : fileLoader.listenedDirectories())
+                            if (key.contains(listenedRepo.getName()))
+                                key = key.replace(listenedRepo.getName(), "");
                     LOG.debug("file stock in cache with key: " + key);
                     cachedFiles.put(key, file);
                     LOG.debug("File loaded using " + fileLoader.getClass().getSimpleName() + ": " + file);
@@ -202,6 +204,6 @@ public class DirectoryListener implements Runnable {
     }
 
     private boolean containsInCache(Map<String, File> cachedFiles, File file) {
-        return cachedFiles.keySet().stream().anyMatch(key -> file.toString().contains(key));
+        return cachedFiles.containsKey(file.getName()) || cachedFiles.containsValue(file);
     }
 }

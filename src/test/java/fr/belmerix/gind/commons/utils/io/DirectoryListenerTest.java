@@ -61,6 +61,10 @@ class DirectoryListenerTest {
 			Path staged = Files.writeString(tmp.resolve("second.xml"), "<t:item xmlns:t=\"urn:test\"/>");
 			Files.move(staged, dir.toPath().resolve("second.xml"), StandardCopyOption.ATOMIC_MOVE);
 			assertEquals(new File(dir, "second.xml"), RecordingLoader.LOADED.poll(10, TimeUnit.SECONDS));
+			// a new name that holds a loaded one is loaded too
+			staged = Files.writeString(tmp.resolve("new_first.xml"), "<t:item xmlns:t=\"urn:test\"/>");
+			Files.move(staged, dir.toPath().resolve("new_first.xml"), StandardCopyOption.ATOMIC_MOVE);
+			assertEquals(new File(dir, "new_first.xml"), RecordingLoader.LOADED.poll(10, TimeUnit.SECONDS));
 			assertNull(RecordingLoader.LOADED.poll(300, TimeUnit.MILLISECONDS));
 		} finally {
 			listener.setStop(true);

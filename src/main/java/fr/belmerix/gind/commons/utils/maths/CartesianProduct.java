@@ -13,8 +13,8 @@ public class CartesianProduct<V> {
 	public static List<Object> POISON_KILL = new ArrayList<>();
 
 	/**
-	 * With a queue, tuples go only to the queue and the returned list stays empty, so the trim
-	 * below only applies without one.
+	 * With a queue, tuples go to the queue and the returned list is emptied at the end; the cap
+	 * still stops the product, and the queue may hold one tuple past it.
 	 */
 	@SuppressWarnings("unchecked")
 	public List<List<V>> product(List<List<V>> lists, Integer maxSolution, LinkedBlockingQueue<List<V>> queue) {
@@ -29,6 +29,7 @@ public class CartesianProduct<V> {
 			}
 		}
 		if (queue != null) {
+			product.clear();
 			queue.add((List<V>) (List<?>) POISON_KILL);
 		}
 		return product;
@@ -64,6 +65,9 @@ public class CartesianProduct<V> {
 				if (valuesToUse.size() == 1) {
 					if (queue != null) {
 						queue.add(newExisting);
+						if (maxSolution != null) {
+							result.add(newExisting);
+						}
 					} else {
 						result.add(newExisting);
 					}

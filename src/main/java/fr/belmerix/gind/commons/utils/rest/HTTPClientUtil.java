@@ -50,9 +50,8 @@ public class HTTPClientUtil {
 					requestBuilder = requestBuilder.header(h.getKey(), h.getValue());
 				}
 			}
-			// Only the exact lowercase key "content-type" is seen; a "Content-Type" entry still
-			// gets the JSON defaults added as a second value.
-			if (header == null || header.get("content-type") == null) {
+			// The content type key is matched ignoring case; JSON defaults are added only when absent.
+			if (header == null || header.keySet().stream().noneMatch("content-type"::equalsIgnoreCase)) {
 				requestBuilder = requestBuilder.header("Content-Type", "application/json");
 				requestBuilder = requestBuilder.header("Accept", "application/json");
 			}
@@ -132,8 +131,7 @@ public class HTTPClientUtil {
 	}
 
 	/**
-	 * Only POST works here; other verbs throw. An IOException is printed and swallowed, so null is
-	 * returned.
+	 * Only POST works here; other verbs throw. An IOException is printed and rethrown.
 	 */
 	public static HttpResponse<String> sendHTTPRequestByAnotherImpl(HTTPProtocol protocol, String address, JSONObject payload, Long timeout, Map<String, String> header) throws Exception {
 		HttpResponse<String> response = null;
@@ -150,8 +148,8 @@ public class HTTPClientUtil {
 					connexion.setRequestProperty(h.getKey(), h.getValue());
 				}
 			}
-			// Same lowercase key check as in sendHTTPRequest.
-			if (header == null || header.get("content-type") == null) {
+			// Same content type check as in sendHTTPRequest.
+			if (header == null || header.keySet().stream().noneMatch("content-type"::equalsIgnoreCase)) {
 				connexion.setRequestProperty("Content-Type", "application/json");
 				connexion.setRequestProperty("Accept", "application/json");
 			}
@@ -245,6 +243,7 @@ public class HTTPClientUtil {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if(connexion != null){
 				connexion.disconnect();

@@ -7,9 +7,11 @@ import fr.belmerix.gind.commons.utils.rest.HTTPClientUtil.HTTPProtocol;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
@@ -25,7 +27,8 @@ class HTTPClientUtilTest {
 			String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			byte[] out = new JSONObject().put("method", ex.getRequestMethod()).put("body", body)
 					.put("agent", ex.getRequestHeaders().getFirst("User-Agent"))
-					.put("type", ex.getRequestHeaders().getFirst("Content-Type")).toString().getBytes(StandardCharsets.UTF_8);
+					.put("type", ex.getRequestHeaders().getFirst("Content-Type"))
+					.put("types", ex.getRequestHeaders().get("Content-Type").size()).toString().getBytes(StandardCharsets.UTF_8);
 			ex.sendResponseHeaders(200, out.length);
 			ex.getResponseBody().write(out);
 			ex.close();
@@ -53,6 +56,14 @@ class HTTPClientUtilTest {
 
 			JSONObject other = new JSONObject(HTTPClientUtil.sendHTTPRequestByAnotherImpl(HTTPProtocol.POST, base + "/echo", payload, 5000L, null).body());
 			assertEquals("v", new JSONObject(other.getString("body")).getString("k"));
+
+			// a content type given in any case is sent alone
+			Map<String, String> plain = Map.of("Content-Type", "text/plain");
+			JSONObject typed = new JSONObject(HTTPClientUtil.sendHTTPRequest(HTTPProtocol.POST, base + "/echo", payload, null, null, plain).body());
+			assertEquals(1, typed.getInt("types"));
+			assertEquals("text/plain", new JSONObject(HTTPClientUtil.sendHTTPRequestByAnotherImpl(HTTPProtocol.POST, base + "/echo", payload, null, plain).body()).getString("type"));
+			// an error status reaches the caller
+			assertThrows(IOException.class, () -> HTTPClientUtil.sendHTTPRequestByAnotherImpl(HTTPProtocol.POST, base + "/missing", payload, null, null));
 
 			assertEquals(200, HTTPClientUtil.sendHTTPRequest(HTTPProtocol.DELETE, base + "/flaky", null, null, 3, null).statusCode());
 			assertEquals(2, flakyCalls.get());

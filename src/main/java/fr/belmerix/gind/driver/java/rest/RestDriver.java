@@ -119,10 +119,10 @@ public class RestDriver {
     	for(String line:lines) {
     		// The first matching line wins, so a key repeated later in the file is ignored.
     		if(line.contains("=")) {
-                String key = line.split("=")[0].trim();
+                String key = line.split("=", -1)[0].trim();
                 // Only the text between the first and second "=" is kept, so "k=a=b" yields "a"; a
-                // line like "k=" throws ArrayIndexOutOfBoundsException.
-                String value = line.split("=")[1].trim(); 
+                // line like "k=" yields an empty value.
+                String value = line.split("=", -1)[1].trim(); 
     			if(key.equals(propertyName)) {
     				return value;
     			}

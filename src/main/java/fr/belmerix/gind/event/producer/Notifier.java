@@ -169,10 +169,11 @@ public class Notifier {
 					while (andMsgs.hasNext()) {
 						Document andMsg = (Document) andMsgs.next();
 						String msg = andMsg.getString("message");
-						// Both sides are parsed as JSON, then stripped of quotes, backslashes and
-						// whitespace so that formatting differences do not affect matching; a
-						// payload that is not a JSON object throws JSONException.
-						String tmpPayloadInString = new JSONObject(payloadInString).toString();
+						// A JSON payload is parsed as JSON (an XML payload is kept as text), then both
+						// sides are stripped of quotes, backslashes and whitespace so that formatting
+						// differences do not affect matching; a non-XML payload that is not a JSON
+						// object throws JSONException.
+						String tmpPayloadInString = payload instanceof org.w3c.dom.Document ? payloadInString : new JSONObject(payloadInString).toString();
 						tmpPayloadInString = tmpPayloadInString.replace("\'", "");
 						tmpPayloadInString = tmpPayloadInString.replace("\"", "");
 						tmpPayloadInString = tmpPayloadInString.replace("\\", "");
@@ -204,7 +205,7 @@ public class Notifier {
 						while (orMsgs.hasNext()) {
 							Document orMsg = (Document) orMsgs.next();
 							String msg = orMsg.getString("message");
-							String tmpPayloadInString = new JSONObject(payloadInString).toString();
+							String tmpPayloadInString = payload instanceof org.w3c.dom.Document ? payloadInString : new JSONObject(payloadInString).toString();
 							tmpPayloadInString = tmpPayloadInString.replace("\'", "");
 							tmpPayloadInString = tmpPayloadInString.replace("\"", "");
 							tmpPayloadInString = tmpPayloadInString.replace("\\", "");
@@ -256,7 +257,7 @@ public class Notifier {
 		String value = splitter[1];
 		value = value.strip().stripIndent();
 
-		String regexp = Pattern.quote(key) + "\\s*:\\s*\\[[^\\[]*" + Pattern.quote(value) + ".*\\]";
+		String regexp = Pattern.quote(key) + "\\s*:\\s*\\[[^\\[\\]]*" + Pattern.quote(value) + ".*\\]";
 		Pattern pattern = Pattern.compile(regexp);
 		Matcher matcher = pattern.matcher(tmpPayloadInString);
 

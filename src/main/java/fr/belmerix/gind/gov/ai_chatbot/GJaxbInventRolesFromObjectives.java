@@ -43,10 +43,9 @@ public class GJaxbInventRolesFromObjectives
     extends AbstractJaxbObject {
 
     protected List<GJaxbRolesFromObjectivesInput> rolesFromObjectivesInput;
-    // A Java boolean field starts false, so a new instance holds false even though the schema
-    // default is true; the default is only applied by the unmarshaller for an empty element.
+    // The field is a primitive, so it starts at the schema default of true until set.
     @XmlElement(defaultValue = "true")
-    protected boolean addPrePostSupportFunction;
+    protected boolean addPrePostSupportFunction = true;
     // Required by the schema; nothing here checks it before marshalling.
     @XmlElement(required = true)
     protected GJaxbContext context;
@@ -106,8 +105,7 @@ public class GJaxbInventRolesFromObjectives
         this.addPrePostSupportFunction = value;
     }
 
-    // A primitive is always present, so this returns true even for an unassigned false that
-    // differs from the schema default true.
+    // A primitive is always present, so this returns true even when the value was never set.
     public boolean isSetAddPrePostSupportFunction() {
         return true;
     }

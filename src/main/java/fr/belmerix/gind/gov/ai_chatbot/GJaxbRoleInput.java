@@ -28,9 +28,9 @@ public class GJaxbRoleInput
     protected GJaxbRoleForType roleType;
     @XmlElement(required = true)
     protected String roleName;
-    // The field is a primitive, so a new object holds false, not true, until set.
+    // The field is a primitive, so it starts at the schema default of true until set.
     @XmlElement(defaultValue = "true")
-    protected boolean addPrePostSupportFunction;
+    protected boolean addPrePostSupportFunction = true;
 
     /**
      * Gets the value of the roleType property.

@@ -208,9 +208,9 @@ public class CoreGovClient implements CoreGov {
 			// the edge is sent without its end nodes, which are put back afterwards
 			GJaxbNode sourceTemp = parameters.getEdge().getSource();
 			GJaxbNode targetTemp = parameters.getEdge().getTarget();
-			// These two calls set each id to its current value and change nothing.
-			parameters.setSourceNodeId(parameters.getSourceNodeId());
-			parameters.setTargetNodeId(parameters.getTargetNodeId());
+			// These two calls copy each end node's id into the request when that node is present.
+			parameters.setSourceNodeId(sourceTemp != null ? sourceTemp.getId() : parameters.getSourceNodeId());
+			parameters.setTargetNodeId(targetTemp != null ? targetTemp.getId() : parameters.getTargetNodeId());
 			// A null edge makes this line throw, which reaches the caller as FaultMessage.
 			parameters.getEdge().setSource(null);
 			parameters.getEdge().setTarget(null);

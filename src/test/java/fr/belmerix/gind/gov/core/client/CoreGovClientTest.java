@@ -125,6 +125,12 @@ public class CoreGovClientTest {
 		assertEquals("edge1", found.getEdge().get(0).getId());
 		assertEquals(1, CoreGovClient.multipleQuery(client, "match (g:" + Neo4JReqConstant.collab("Good") + ") return g", "c1", "k1").get(0).getNode().size());
 
+		// the end nodes alone name the ends
+		GJaxbAddEdge byNodes = new GJaxbAddEdge();
+		byNodes.setEdge(edge);
+		client.addEdge(byNodes);
+		assertEquals("good1", client.getEdge(getEdge).getEdge().getTarget().getId());
+
 		GJaxbRemoveEdge removeEdge = new GJaxbRemoveEdge();
 		removeEdge.setId("edge1");
 		client.removeEdge(removeEdge);

@@ -301,7 +301,6 @@ public class AbstractJaxbObject implements Serializable {
 						}
 						
 						
-						AbstractJaxbObject parent = null;
 						AbstractJaxbObject current = this.getNaturalParent();
 						
 						
@@ -315,15 +314,13 @@ public class AbstractJaxbObject implements Serializable {
 							}
 							
 							
-							 parent = current;
 							 current = current.getNaturalParent();
 							 
 						}
 						
 						
-						// When no ancestor matches, the topmost ancestor is returned rather than
-						// null.
-						return parent;
+						// When no ancestor matches, null is returned.
+						return null;
 						
 					}
 					

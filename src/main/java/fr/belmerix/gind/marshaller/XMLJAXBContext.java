@@ -25,6 +25,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.eclipse.persistence.jaxb.MOXySystemProperties;
 import org.glassfish.jaxb.runtime.v2.runtime.JAXBContextImpl;
@@ -342,6 +343,14 @@ public class XMLJAXBContext {
 	private static final DocumentBuilderFactory DBF = DocumentBuilderFactory.newInstance();
 	static {
 		DBF.setNamespaceAware(true);
+		try {
+			DBF.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			DBF.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			DBF.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		} catch (ParserConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
+		DBF.setXIncludeAware(false);
 	}
 
 	static DocumentBuilder newDocumentBuilder() throws Exception {

@@ -241,13 +241,14 @@ public class EffectiveMetaModelManager extends AbstractManager<GJaxbEffectiveMet
 				}
 			}
 			childs = ListUtil.deleteDuplicate(childs);
+			this.implements_Caches.put(nodeType, childs);
 
 			// =========================> recursive part
 			if (childs.size() > 0) {
 				List<GJaxbEffectiveConceptType> newChilds = new ArrayList<GJaxbEffectiveConceptType>();
 				for (GJaxbConceptType child : childs) {
-					// The entry is cached only after the recursion, so a cycle of inheritance
-					// rules (A from B, B from A) recurses without end here.
+					// The entry is cached before the recursion, so a cycle of inheritance
+					// rules (A from B, B from A) meets the cached direct children here.
 					newChilds.addAll(getImplements(child.getType()));
 				}
 				// Indirect descendants are appended after the direct ones and are not deduplicated

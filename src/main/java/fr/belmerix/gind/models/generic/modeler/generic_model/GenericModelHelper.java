@@ -275,8 +275,8 @@ public class GenericModelHelper {
     }
 
     public static List<GJaxbNode> findNodesByName(String id, List<GJaxbNode> nodes) {
-        // getName may return null; contentEquals then throws on a node without a name property.
-        return nodes.stream().filter((n) -> (id.contentEquals(getName(n)))).collect(Collectors.toList());
+        // getName may return null; a node without a name value does not match.
+        return nodes.stream().filter((n) -> (id.equals(getName(n)))).collect(Collectors.toList());
     }
 
     public static GJaxbEdge findEdgeById(String id, List<GJaxbEdge> edges) {

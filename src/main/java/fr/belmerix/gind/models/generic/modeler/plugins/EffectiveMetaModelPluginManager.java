@@ -129,9 +129,11 @@ public class EffectiveMetaModelPluginManager {
         // findDomainDefinitionByName never return it; it is reachable only through
         // getUmlEffectiveDomain.
         domainsDefinition.removeIf(dd -> dd.getName().toLowerCase().equals("uml"));
-        // If no discovered domain is named "uml" (in any case), umlDef stays null and this call
-        // throws a NullPointerException on def.getName(), so the singleton cannot be built.
-        umlDomain = createEffectiveDomainFromDefinition(umlDef);
+        // If no discovered domain is named "uml" (in any case), umlDef stays null and no UML
+        // effective domain is built.
+        if (umlDef != null) {
+            umlDomain = createEffectiveDomainFromDefinition(umlDef);
+        }
     }
 
     public GJaxbEffectiveDomain getUmlEffectiveDomain() {

@@ -190,7 +190,7 @@ public class GeometryHelper {
             }
         } else if (iv.isSetPredefinedShape() && iv.getPredefinedShape().isSetRect() && iv.getPredefinedShape().getRect().isSetCenter()) {
             if (iv.getPredefinedShape().getRect().getCenter().isSetLatitude() && iv.getPredefinedShape().getRect().getCenter().isSetLongitude()) {
-                // Unlike the area branch, this ring is not closed by repeating its first corner,
+                // As in the area branch, this ring is closed by repeating its first corner,
                 // and height is added to longitude while width is added to latitude.
                 Float center_lat = iv.getPredefinedShape().getRect().getCenter().getLatitude();
                 Float center_lng = iv.getPredefinedShape().getRect().getCenter().getLongitude();
@@ -207,6 +207,7 @@ public class GeometryHelper {
                 coordinates.add(c_se);
                 Coordinate c_sw = new Coordinate(center_lng - height / 2, center_lat - width / 2);
                 coordinates.add(c_sw);
+                coordinates.add(new Coordinate(c_nw));
                 geom = new GeometryFactory().createPolygon(coordinates.toArray(new Coordinate[coordinates.size()]));
             }
         } else if (iv.isSetPoint()) {
@@ -232,10 +233,12 @@ public class GeometryHelper {
                     Coordinate c = new Coordinate(p.getLongitude(), p.getLatitude());
                     coordinates.add(c);
                 }
-                // Close the polygon coordinates
-                coordinates.add(new Coordinate(coordinates.get(0)));
+                if (!coordinates.isEmpty()) {
+                    // Close the polygon coordinates
+                    coordinates.add(new Coordinate(coordinates.get(0)));
 
-                geom = new GeometryFactory().createPolygon(coordinates.toArray(new Coordinate[coordinates.size()]));
+                    geom = new GeometryFactory().createPolygon(coordinates.toArray(new Coordinate[coordinates.size()]));
+                }
             } else if (iv.isSetPolyline()) {
                 List<LineString> lines = new ArrayList<LineString>();
                 for (int i = 0; i < iv.getPolyline().getPoint().size() - 1; i++) {
@@ -339,9 +342,8 @@ public class GeometryHelper {
                 }
             }
             if (iv.isSetPredefinedShape()) {
-                // This assumes a predefined shape always carries a circle; a rectangle-only shape
-                // may have a null circle here.
-                if (iv.getPredefinedShape().getCircle().isSetCenter()) {
+                // Only a circle counts here; a rectangle-only shape is skipped.
+                if (iv.getPredefinedShape().isSetCircle() && iv.getPredefinedShape().getCircle().isSetCenter()) {
                     if (iv.getPredefinedShape().getCircle().getCenter().isSetLatitude() && iv.getPredefinedShape().getCircle().getCenter().isSetLongitude()) {
                         // The node has a circle view
                         return true;

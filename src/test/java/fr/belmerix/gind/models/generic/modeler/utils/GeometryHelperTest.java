@@ -11,6 +11,8 @@ import com.vividsolutions.jts.geom.Polygon;
 import fr.belmerix.gind.modeler.genericmodel.GJaxbArea;
 import fr.belmerix.gind.modeler.genericmodel.GJaxbNode;
 import fr.belmerix.gind.modeler.genericmodel.GJaxbPointType;
+import fr.belmerix.gind.modeler.genericmodel.GJaxbPredefinedShape;
+import fr.belmerix.gind.modeler.metamodel.GJaxbNodeMetaGeolocation;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +34,29 @@ public class GeometryHelperTest {
 		GJaxbPointType p = GeometryHelper.getInstance().getFirstIntersection(a, b);
 		assertTrue(p.getLatitude() >= 1 && p.getLatitude() <= 2 && p.getLongitude() >= 1 && p.getLongitude() <= 2);
 		assertEquals(1, GeometryHelper.getInstance().extractGeometryFromGJaxbNode(a).size());
+	}
+
+	@Test
+	public void rectangleShape() throws Exception {
+		GJaxbNode.Geolocation.ItemView iv = new GJaxbNode.Geolocation.ItemView();
+		iv.setPredefinedShape(new GJaxbPredefinedShape());
+		iv.getPredefinedShape().setRect(new GJaxbPredefinedShape.Rect());
+		iv.getPredefinedShape().getRect().setCenter(point(1, 1));
+		GJaxbNodeMetaGeolocation.PredefinedShape.Rect size = new GJaxbNodeMetaGeolocation.PredefinedShape.Rect();
+		size.setWidth(2);
+		size.setHeight(2);
+		iv.setSpecificGeolocation(new GJaxbNode.Geolocation.ItemView.SpecificGeolocation());
+		iv.getSpecificGeolocation().setNodeMetaGeolocation(new GJaxbNodeMetaGeolocation());
+		iv.getSpecificGeolocation().getNodeMetaGeolocation().setPredefinedShape(new GJaxbNodeMetaGeolocation.PredefinedShape());
+		iv.getSpecificGeolocation().getNodeMetaGeolocation().getPredefinedShape().setRect(size);
+		GJaxbNode rect = new GJaxbNode();
+		rect.setGeolocation(new GJaxbNode.Geolocation());
+		rect.getGeolocation().getItemView().add(iv);
+
+		assertTrue(GeometryHelper.getInstance().intersects(rect, areaNode(1.5f, 1.5f, 3, 3)));
+		assertFalse(GeometryHelper.getInstance().intersects(rect, areaNode(5, 5, 6, 6)));
+		// only a point, an area, a polyline or a circle count as a valid geolocation
+		assertFalse(GeometryHelper.getInstance().hasValidGeoLocation(rect));
 	}
 
 	/** A node whose geolocation is the rectangle (lng1,lat1)-(lng2,lat2). */

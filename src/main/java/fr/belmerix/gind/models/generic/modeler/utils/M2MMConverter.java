@@ -237,7 +237,7 @@ public class M2MMConverter {
 		concept.setDescription(((GJaxbProperty) GenericModelHelper.findProperty("Description", nodeC.getProperty(), true)).getValue());
 
 		// Extends
-		if (((GJaxbProperty) GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true)).getValue() != null) {
+		if (StringUtils.isNotEmpty(((GJaxbProperty) GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true)).getValue())) {
 			// Extends is saved as a comma-joined string (see convertConceptToNode). Each part is
 			// read back with QName.valueOf, which expects the "{ns}local" form QName.toString
 			// produces.
@@ -247,7 +247,7 @@ public class M2MMConverter {
 		}
 
 		// Domains
-		if (((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true)).getValue() != null) {
+		if (StringUtils.isNotEmpty(((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true)).getValue())) {
 			concept.getDomains().addAll(Arrays.asList(((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true)).getValue().split(",")).stream()
 					.map(e -> e)
 					.collect(Collectors.toList()));
@@ -755,11 +755,6 @@ public class M2MMConverter {
 				.unmarshall("{ \"GlobalProperties\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbGenericModel.GlobalProperties.class.getSimpleName(), nodeP.getProperty(), true)).getValue() + " }", GJaxbEffectivePackage.GlobalProperties.class));
 
 		// Packages
-		_package.getPackagesQName()
-				.addAll(Arrays.asList(((GJaxbProperty) GenericModelHelper.findProperty("packages", nodeP.getProperty(), true)).getValue().split(",")).stream()
-						.map(e -> QName.valueOf(e))
-						.collect(Collectors.toList()));
-
 		List<List<GJaxbProperty>> packages_array = GenericModelHelper.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("packages", nodeP.getProperty(),
 				true)).getValue()));
 		for (List<GJaxbProperty> package_row : packages_array) {

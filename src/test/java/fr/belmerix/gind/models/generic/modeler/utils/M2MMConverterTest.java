@@ -67,6 +67,7 @@ public class M2MMConverterTest {
 		GJaxbEffectiveMetaModel back = M2MMConverter.getInstance().convertGenericModelToEffectiveMetaModel(model);
 		assertEquals(emm.getEffectiveConcept().stream().map(c -> c.getType()).collect(Collectors.toList()), back.getEffectiveConcept().stream().map(c -> c.getType()).collect(Collectors.toList()));
 		assertEquals("name", back.getEffectiveConcept().get(0).getMetaProperty().get(0).getName());
+		assertEquals(List.of(), back.getEffectiveConcept().get(0).getExtends());
 		assertEquals(GJaxbManagedPositionType.CROSS,
 				back.getEffectiveConcept().get(0).getNodeMetaModeling().getModelingViewDefinition().getMagnets().getManagedPosition());
 		assertEquals(collab("Drives"), back.getRelation().get(0).getType());
@@ -110,11 +111,11 @@ public class M2MMConverterTest {
 				back.getMetaProperty().stream().map(p -> p.getName() + ":" + p.getType()).collect(Collectors.toList()));
 	}
 
-	/** Per package: its name, concepts, relations and connection rules. */
+	/** Per package: its name, sub-packages, concepts, relations and connection rules. */
 	private static List<String> summary(GJaxbEffectiveDomain domain) {
 		return domain.getEffectivePackage().stream().map(p -> {
 			GJaxbEffectiveMetaModel emm = p.getEffectiveMetaModelOfPackage().getEffectiveMetaModel();
-			return p.getName() + " " + emm.getEffectiveConcept().stream().map(c -> c.getType().toString()).sorted().collect(Collectors.toList())
+			return p.getName() + p.getPackagesQName() + " " + emm.getEffectiveConcept().stream().map(c -> c.getType().toString()).sorted().collect(Collectors.toList())
 					+ emm.getRelation().stream().map(r -> r.getType().toString()).sorted().collect(Collectors.toList())
 					+ emm.getRules().getConnectionRules().getConnectionRule().stream().map(r -> r.getFrom() + " " + r.getRelationType() + " " + r.getMode() + " " + r.getTo())
 							.sorted().collect(Collectors.toList());

@@ -264,23 +264,23 @@ public class SVGGenerator {
 	}
 
 	/**
-	 * The input stream is not closed here, and the output stream is not closed if transcoding
-	 * throws.
+	 * Both streams are closed when the method ends, even if transcoding throws.
 	 */
 	public static void convertSVGToPNG(File svgFile, File pngFile) throws Exception {
 		String svg_URI_input = svgFile.toString();
 		String png_URI_output = pngFile.toString();
 
-		TranscoderInput input_svg_image = new TranscoderInput(svgFile.toURI().toURL().openStream());
-		OutputStream png_ostream = new FileOutputStream(png_URI_output);
+		try (InputStream svg_istream = svgFile.toURI().toURL().openStream(); OutputStream png_ostream = new FileOutputStream(png_URI_output)) {
+			TranscoderInput input_svg_image = new TranscoderInput(svg_istream);
 
-		TranscoderOutput output_png_image = new TranscoderOutput(png_ostream);
-		PNGTranscoder my_converter = new PNGTranscoder();
+			TranscoderOutput output_png_image = new TranscoderOutput(png_ostream);
+			PNGTranscoder my_converter = new PNGTranscoder();
 
-		my_converter.transcode(input_svg_image, output_png_image);
+			my_converter.transcode(input_svg_image, output_png_image);
 
-		png_ostream.flush();
-		png_ostream.close();
+			png_ostream.flush();
+			png_ostream.close();
+		}
 	}
 
 	/**
@@ -290,11 +290,16 @@ public class SVGGenerator {
 		JPEGTranscoder t = new JPEGTranscoder();
 		t.addTranscodingHint(JPEGTranscoder.KEY_QUALITY, Float.valueOf(.8f));
 
-		TranscoderInput input = new TranscoderInput(svgFile.openStream());
+		InputStream svgStream = svgFile.openStream();
+		TranscoderInput input = new TranscoderInput(svgStream);
 		ByteArrayOutputStream ostream = new ByteArrayOutputStream();
 		TranscoderOutput output = new TranscoderOutput(ostream);
 
-		t.transcode(input, output);
+		try {
+			t.transcode(input, output);
+		} finally {
+			svgStream.close();
+		}
 		byte[] data = ostream.toByteArray();
 		ByteArrayInputStream inputArray = new ByteArrayInputStream(data);
 		BufferedImage image = ImageIO.read(inputArray);
@@ -328,7 +333,12 @@ public class SVGGenerator {
 			}
 			InputStream i = url.openStream();
 
-			Document doc = factory.createDocument(url.toString(), i);
+			Document doc;
+			try {
+				doc = factory.createDocument(url.toString(), i);
+			} finally {
+				i.close();
+			}
 
 			UserAgent agent = new UserAgentAdapter();
 			DocumentLoader loader = new DocumentLoader(agent);

@@ -794,7 +794,9 @@ public class SensorControlerImpl implements SensorControler {
 			// A missing handler or dataset throws here, after the step index and maps have already
 			// been cleared.
 			// The events of a JSON dataset are kept as the dataset's own list, which play reads.
-			sensorControler.getSensorControlerModel().getDatasetHandler().getDataset().getData().getSensorEvent().clear();
+			if (sensorControler.getSensorControlerModel().getDatasetHandler().getDataset().isSetData()) {
+				sensorControler.getSensorControlerModel().getDatasetHandler().getDataset().getData().getSensorEvent().clear();
+			}
 			sensorControler.getSensorControlerModel().getDatasetHandler().getDataset().setData(new GJaxbDataset.Data());
 			sensorControler.getSensorControlerModel().getDatasetHandler().setDatasetSize(0);
 			sensorControler.getSensorControlerModel().getDatasetHandler().setDatasetStatus(GJaxbDatasetStatusType.STOPPED_DATASET);
@@ -993,7 +995,9 @@ public class SensorControlerImpl implements SensorControler {
 			if (sensor != null) {
 				sensor.getSensorControlerModel().setSelected(parameters.getSensorControlerModel().isSelected());
 				// Notify game master !!!
-				updateSensorControlerBackup(sensor);
+				if (sensor.getSensorControlerModel().getDatasetHandler() != null) {
+					updateSensorControlerBackup(sensor);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1072,7 +1076,7 @@ public class SensorControlerImpl implements SensorControler {
 		final List<QName> ftopics = topics;
 		final Map<QName, String> fcontext = context;
 
-		// Each call starts a new single-thread executor and never shuts it down, so the send runs
+		// Each call starts a new single-thread executor, shut down once its task ends, so the send runs
 		// on its own thread and the caller returns before any topic is notified. Exceptions inside
 		// the task are printed and not propagated to the caller.
 		ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -1099,6 +1103,7 @@ public class SensorControlerImpl implements SensorControler {
 				}
 			}
 		});
+		executor.shutdown();
 	}
 
 }

@@ -178,6 +178,17 @@ class SensorControlerServiceTest {
 		waitEnded("sensor2");
 		assertEquals(sent, events(consumer).size());
 
+		// a resume that comes while the replay sleeps between two events lets it run to the end
+		consumer.received.clear();
+		endedConsumer.received.clear();
+		handler = addDataset("sensor2", scenario, dataset("sensor2", "ds2", 200, 3));
+		controler.playDataSetOnTopicOfSensorControler(play("sensor2", scenario, handler));
+		waitUntil(() -> events(consumer).size() >= 1);
+		controler.pauseDataSetOnTopicOfSensorControler(pause);
+		controler.playDataSetOnTopicOfSensorControler(play("sensor2", scenario, handler));
+		waitUntil(() -> events(consumer).size() == 3);
+		waitEnded("sensor2");
+
 		// play, pause and stop on all controlers of the scenario
 		consumer.received.clear();
 		endedConsumer.received.clear();

@@ -63,6 +63,8 @@ public abstract class AbstractSensorControl {
 	protected Map<String, Object> pausesObjects = new ConcurrentHashMap<>();
 	protected Map<String, Boolean> pauses = new ConcurrentHashMap<>();
 	protected Map<String, Boolean> stops = new ConcurrentHashMap<>();
+	// relecture courante par dataset : une relecture remplacée s'arrête
+	private Map<String, Object> replayTokens = new ConcurrentHashMap<>();
 
 	// stocke les DatasetXMLType à envoyer classés par nom de dataset et topic à publier
 	protected Map<QName, Map<String, List<Element>>> datasetsXMLMap = new HashMap<>();
@@ -292,6 +294,8 @@ public abstract class AbstractSensorControl {
 
 		if ((period != null) /* or time ! using period for the moment */) {
 			final int periodThread = period;
+			final Object runToken = new Object();
+			replayTokens.put(datasetName, runToken);
 			// A new cached pool is created on every call and is never shut down. The replay runs
 			// on that thread, so this method returns at once.
 			ExecutorService service = Executors.newCachedThreadPool();
@@ -304,7 +308,7 @@ public abstract class AbstractSensorControl {
 						numberEvents = numberEvents + elmts.size();
 						LOG.debug("****** NUMBER OF EVENTS OF PROVIDERS: " + numberEvents);
 						// la relecture s'arrête quand tous les événements sont envoyés ou sur ordre d'arrêt
-						while (!elmts.isEmpty() && !stops.get(datasetName)) {
+						while (!elmts.isEmpty() && !stops.get(datasetName) && replayTokens.get(datasetName) == runToken) {
 							Object data = elmts.remove(0); // élément XML ou GJaxbSensorEvent
 							int currentIndex = Integer.parseInt(index.toString());
 							if (data instanceof GJaxbSensorEvent) {
@@ -429,16 +433,17 @@ public abstract class AbstractSensorControl {
 							}
 							// on est sensible aux ordres de pause : le wait bloque jusqu'au notify d'une reprise ou d'un arrêt
 							if (pausesObjects.get(datasetName) != null) {
-								pauses.put(datasetName, true);
 								LOG.debug(
-									"PLAY FUNC WHILE setting pause to true for topic " + datasetName);
+									"PLAY FUNC WHILE pausing for topic " + datasetName);
 								Object pause = null;
 								pause = pausesObjects.get(datasetName);
 								synchronized (pause) {
 									// The lock object is removed once the thread wakes, so a later
 									// pause creates a new object and a later play starts a new
 									// replay and does not try to resume this one.
-									pause.wait();
+									while (Boolean.TRUE.equals(pauses.get(datasetName))) {
+										pause.wait();
+									}
 									pausesObjects.remove(datasetName);
 								}
 							}
@@ -538,7 +543,6 @@ public abstract class AbstractSensorControl {
 
 		if (currentDatasetHandler == null) {
 			currentDatasetHandler = new GJaxbDatasetHandler();
-			sensorControlerModel.setDatasetHandler(currentDatasetHandler);
 		} else {
 			// je retire l'entrée du dataset de même nom de la Map,
 			// elle est remise ci-après
@@ -553,6 +557,7 @@ public abstract class AbstractSensorControl {
 		if (dataset.getName() == null || dataset.getName().isBlank()) {
 			throw new Exception("Dataset must be have a name");
 		} else {
+			sensorControlerModel.setDatasetHandler(currentDatasetHandler);
 			currentDatasetHandler.setName(dataset.getName());
 			currentDatasetHandler.setTopicToSubscribe(dataset.getTopicToSubscribe());
 			currentDatasetHandler.setDataset(dataset);

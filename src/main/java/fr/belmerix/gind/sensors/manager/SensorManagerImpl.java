@@ -186,9 +186,14 @@ public class SensorManagerImpl implements SensorManager {
 		// knowledge space.
 		AbstractSensor sensor = this.findSensorByDataSourceId(Neo4JId.cleanId(parameters.getSensorModel().getNode().getId()), parameters.getCollaborationName(), parameters.getKnowledgeSpaceName());
 		// Only properties that already exist on the sensor's data source are updated, each taking
-		// the value of the property with the same name in the incoming node. Properties present
-		// only in the request are not added.
-		sensor.getDataSource().getProperty().forEach(prop -> prop.setValue(GenericModelHelper.findProperty(prop.getName(), parameters.getSensorModel().getNode().getProperty()).getValue()));
+		// the value of the property with the same name in the incoming node when it has one, and
+		// keeping its current value otherwise. Properties present only in the request are not added.
+		sensor.getDataSource().getProperty().forEach(prop -> {
+			GJaxbProperty incoming = GenericModelHelper.findProperty(prop.getName(), parameters.getSensorModel().getNode().getProperty());
+			if (incoming != null) {
+				prop.setValue(incoming.getValue());
+			}
+		});
 		return resp;
 	}
 
@@ -418,14 +423,16 @@ public class SensorManagerImpl implements SensorManager {
 			Endpoint endpoint = this.eventSensorWebService.findEndpointByQueryPath(producerAgentQueryPath);
 			// A published endpoint is first stopped through stopSensor, which also emits the stop
 			// event. After that the endpoint itself is stopped.
-			if (endpoint.isPublished()) {
+			if (endpoint != null && endpoint.isPublished()) {
 				GJaxbStopSensor request = new GJaxbStopSensor();
 				request.setUrl(parameters.getUrl());
 				request.setCollaborationName(parameters.getCollaborationName());
 				request.setKnowledgeSpaceName(parameters.getKnowledgeSpaceName());
 				this.stopSensor(request);
 			}
-			endpoint.stop();
+			if (endpoint != null) {
+				endpoint.stop();
+			}
 
 			this.sensorsMap.get(key).remove(parameters.getUrl());
 			// A null status marks the returned model as deleted.
@@ -741,7 +748,8 @@ public class SensorManagerImpl implements SensorManager {
 			// the cleaned id. Removing the entry before shutdownNow means a later start with the
 			// same schedulerId creates a new scheduler. shutdownNow also interrupts a tick that is
 			// running.
-			ScheduledExecutorService scheduler = this.schedulerBySensor.get(signalOut.getDataSourceId()).remove(signalOut.getSchedulerId());
+			Map<String, ScheduledExecutorService> schedulers = this.schedulerBySensor.get(signalOut.getDataSourceId());
+			ScheduledExecutorService scheduler = schedulers != null ? schedulers.remove(signalOut.getSchedulerId()) : null;
 			if (scheduler != null) {
 				scheduler.shutdownNow();
 			}

@@ -236,6 +236,10 @@ public class SensorManagerServiceTest {
 		assertNull(client.deleteSensor(withUrl(new GJaxbDeleteSensor(), url)).getSensorModel().getStatus());
 		assertNull(getSensor(THERMO_ID));
 		assertNull(brokerTopics().get(url));
+		// a sensor that was never started has no endpoint, and is deleted all the same
+		String neverStarted = create(node("thermo_2", "name", "thermo 2", "type", "QUANTITATIVE", "nature", "THERMAL", "color", "#0000ff", "unit", "C"), false, null).getInternalUrl();
+		assertNull(client.deleteSensor(withUrl(new GJaxbDeleteSensor(), neverStarted)).getSensorModel().getStatus());
+		assertNull(getSensor("thermo_2"));
 
 		assertThrows(FaultMessage.class, () -> client.startSensor(withUrl(new GJaxbStartSensor(), program.base + "1/2/unknown")));
 		assertThrows(FaultMessage.class, () -> client.stopSensor(withUrl(new GJaxbStopSensor(), program.base + "1/2/unknown")));
@@ -336,6 +340,9 @@ public class SensorManagerServiceTest {
 		pause.getContinuousSignalOutput().add(output);
 		client.pauseContinuousSignalOnJSONConnector(pause);
 		assertFalse(client.continuousSignalIsStartedOnJSONConnector(isStarted).getContinuousSignalStatus().get(0).isIsStarted());
+		// a data source that never had a signal is passed over
+		output.setDataSourceId("no_signal");
+		client.pauseContinuousSignalOnJSONConnector(pause);
 	}
 
 	@Test

@@ -176,6 +176,10 @@ public class PhilipsHueContactConnectorClient {
 				} catch (Exception e) {
 					if (!call.isCanceled()) {
 						System.err.println("Erreur de lecture SSE : " + e.getMessage());
+						LOG.error("SSE read error, restarting event stream", e);
+						if (isStarted) {
+							PhilipsHueContactConnectorClient.this.start();
+						}
 					}
 				}
 			}

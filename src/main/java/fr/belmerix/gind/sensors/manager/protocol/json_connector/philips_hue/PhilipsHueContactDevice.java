@@ -69,7 +69,7 @@ public class PhilipsHueContactDevice {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(deviceId, node);
+		return Objects.hash(deviceId);
 	}
 
 	@Override

@@ -36,6 +36,7 @@ import jakarta.xml.ws.BindingType;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.util.Arrays;
@@ -220,10 +221,15 @@ public class TwitterSensor extends JSONConnectorSensor {
 								// Index 0 of the tweet coordinates is read as latitude and index 1
 								// as longitude. Each entry must be a String holding a float;
 								// otherwise this throws and no event is sent for that tweet.
-								sensorEvent.getPosition().getPoint().setLatitude(Float.parseFloat(
-										(String) tweet.getCoordinates().getCoordinates().get(0)));
-								sensorEvent.getPosition().getPoint().setLongitude(Float.parseFloat(
-										(String) tweet.getCoordinates().getCoordinates().get(1)));
+								try {
+									sensorEvent.getPosition().getPoint().setLatitude(Float.parseFloat(
+											(String) tweet.getCoordinates().getCoordinates().get(0)));
+									sensorEvent.getPosition().getPoint().setLongitude(Float.parseFloat(
+											(String) tweet.getCoordinates().getCoordinates().get(1)));
+								} catch (RuntimeException e) {
+									LOG.warn("Tweet skipped, invalid coordinates: " + tweet.getIdStr(), e);
+									continue;
+								}
 
 								Document payload = XMLJAXBContext.getInstance().marshallAnyElement(sensorEvent);
 								GJaxbListen request = new GJaxbListen();
@@ -273,22 +279,28 @@ public class TwitterSensor extends JSONConnectorSensor {
 			String encoding = Base64.getEncoder().encodeToString((login + ":" + pwd).getBytes("UTF-8"));
 			Client client = ClientBuilder.newClient();
 
-			WebTarget webTarget = client.target(url);
-			Invocation.Builder invocationBuilder = webTarget.request(MediaType.WILDCARD_TYPE);
-			invocationBuilder.header("Authorization", "Basic " + encoding);
-			Response responseRest = invocationBuilder.put(Entity.entity(mediaUrl.openStream(), MediaType.WILDCARD_TYPE));
-			LOG.debug("resp: " + responseRest);
-			LOG.debug("resp status: " + responseRest.getStatus());
-			LOG.debug("");
-			// Only 200 and 201 count as stored; any other status throws, and the tweet keeps its
-			// original media URL.
-			if (responseRest.getStatus() == 200 || responseRest.getStatus() == 201) {
-				return url;
-			} else {
-				throw new Exception("Impossoble to copy file in nexus");
+			try (InputStream mediaStream = mediaUrl.openStream()) {
+				WebTarget webTarget = client.target(url);
+				Invocation.Builder invocationBuilder = webTarget.request(MediaType.WILDCARD_TYPE);
+				invocationBuilder.header("Authorization", "Basic " + encoding);
+				Response responseRest = invocationBuilder.put(Entity.entity(mediaStream, MediaType.WILDCARD_TYPE));
+				LOG.debug("resp: " + responseRest);
+				int status = responseRest.getStatus();
+				responseRest.close();
+				LOG.debug("resp status: " + status);
+				LOG.debug("");
+				// Only 200 and 201 count as stored; any other status throws, and the tweet keeps its
+				// original media URL.
+				if (status == 200 || status == 201) {
+					return url;
+				} else {
+					throw new IOException("Impossoble to copy file in nexus");
+				}
+			} finally {
+				client.close();
 			}
 		} else {
-			throw new Exception("RIO_MEDIA_LOGIN and/or RIO_MEDIA_PWD are not correctly set !!!");
+			throw new IOException("RIO_MEDIA_LOGIN and/or RIO_MEDIA_PWD are not correctly set !!!");
 		}
 	}
 

@@ -144,6 +144,14 @@ public class LauncherTest {
 		GJaxbQueryResponse found = call(query, "StorageService", GJaxbQueryResponse.class);
 		assertEquals(1, found.getAny().size());
 		assertEquals(36, new JSONObject(((Element) found.getAny().get(0)).getTextContent()).getJSONObject("person").getInt("age"));
+		// one field keeps its JSON type, and a plain value at the top is set as it is
+		update.setAny(jsonElement("{\"person\":{\"age\":37}}"));
+		call(update, "StorageService", GJaxbUpdateResponse.class);
+		update.setAny(jsonElement("{\"note\":\"kept\"}"));
+		call(update, "StorageService", GJaxbUpdateResponse.class);
+		JSONObject updated = new JSONObject(((Element) call(get, "StorageService", GJaxbGetResponse.class).getAny()).getTextContent());
+		assertEquals(37, updated.getJSONObject("person").get("age"));
+		assertEquals("kept", updated.getString("note"));
 
 		GJaxbRemove remove = new GJaxbRemove();
 		remove.setCollection(collection);

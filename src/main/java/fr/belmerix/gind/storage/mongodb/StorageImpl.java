@@ -385,7 +385,7 @@ public class StorageImpl implements Storage {
 			GJaxbUpdateResponse _return = new GJaxbUpdateResponse();
 			try {
 				JSONObject jsonObj = new JSONObject(json);
-				if (jsonObj.keySet().size() == 1) {
+				if (jsonObj.keySet().size() == 1 && jsonObj.optJSONObject(jsonObj.keySet().iterator().next()) != null) {
 					Map<String, String> sets = createSetForUpdate(
 							jsonObj.getJSONObject((String) jsonObj.keySet().iterator().next()),
 							(String) jsonObj.keySet().iterator().next() + ".");
@@ -399,7 +399,9 @@ public class StorageImpl implements Storage {
 										Updates.set(set.getKey(), Document.parse(set.getValue())));
 							}
 						} else {
-							db.getCollection(parameters.getCollection()).updateOne(Filters.eq("_id", new ObjectId(parameters.getId())), Updates.set(set.getKey(), set.getValue()));
+							String topKey = jsonObj.keySet().iterator().next();
+							Object value = Document.parse(json).get(topKey, Document.class).get(set.getKey().substring(topKey.length() + 1));
+							db.getCollection(parameters.getCollection()).updateOne(Filters.eq("_id", new ObjectId(parameters.getId())), Updates.set(set.getKey(), value));
 						}
 					}
 				} else {

@@ -256,12 +256,14 @@ public abstract class RIOAbstractProject {
 			} else if (rootDirectory.endsWith("\\")) {
 				rootDirectory = rootDirectory.substring(0, rootDirectory.lastIndexOf("\\"));
 			}
-			// A separator at index 0 or no separator at all leaves projectDirName null, which
-			// makes the toLowerCase call below throw.
+			// With a separator at index 0 or no separator at all, the whole root directory is
+			// taken as the project directory name.
 			if (rootDirectory.lastIndexOf("/") > 0) {
 				projectDirName = rootDirectory.substring(rootDirectory.lastIndexOf("/") + "/".length());
 			} else if (rootDirectory.lastIndexOf("\\") > 0) {
 				projectDirName = rootDirectory.substring(rootDirectory.lastIndexOf("\\") + "\\".length());
+			} else {
+				projectDirName = rootDirectory;
 			}
 			this.usecaseDef.setFriendlyName((RegExpHelper.toRegexFriendlyName(usecaseDef.getName()).toLowerCase()));
 			projectDirName = RegExpHelper.toRegexFriendlyName(projectDirName.toLowerCase());

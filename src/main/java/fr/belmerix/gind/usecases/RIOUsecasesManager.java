@@ -215,6 +215,7 @@ public class RIOUsecasesManager {
 			for (int i = 0; i < trLines.getLength(); i++) {
 				Element tr = (Element) trLines.item(i);
 				NodeList tdRows = tr.getElementsByTagName("td");
+				boolean zipRow = false;
 				for (int j = 0; j < tdRows.getLength(); j++) {
 					Element td = (Element) tdRows.item(j);
 					NodeList as = td.getElementsByTagName("a");
@@ -225,9 +226,10 @@ public class RIOUsecasesManager {
 							String ahref = a.getAttribute("href");
 							if (ahref.endsWith(".zip")) {
 								ucDef.setZipResourcesURL(ahref);
+								zipRow = true;
 							}
 						}
-					} else if (ucDef.getZipResourcesURL() != null) {
+					} else if (zipRow) {
 						// cells after the zip link may hold its size
 						String possibleSize = td.getTextContent().trim();
 						try {

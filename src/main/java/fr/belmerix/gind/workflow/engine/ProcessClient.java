@@ -28,7 +28,6 @@ import jakarta.xml.ws.BindingProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 
@@ -83,8 +82,6 @@ public class ProcessClient implements DeploymentServicePortType{
 			while ((length = fileInputStream.read(buffer)) != -1) {
 				byteArrayOutputStream.write(buffer, 0, length);
 			}
-		} catch (IOException e) {
-			e.printStackTrace();
 		}
 
 		return deploy(workflowEngineName, byteArrayOutputStream, null, collaborationName, knowledgeSpaceName);

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 6 (indicators): indicators and impacts are built and found, and written to JSON. */
+/** Indicators and impacts are built and found, and written to JSON. */
 public class IndicatorTest {
 
 	@Test

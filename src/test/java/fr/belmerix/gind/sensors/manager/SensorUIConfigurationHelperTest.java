@@ -9,7 +9,7 @@ import fr.belmerix.gind.sensors.model.GJaxbSensorUIConfiguration;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6 (sensors): the UI configuration of a spatial sensor. */
+/** The UI configuration of a spatial sensor. */
 public class SensorUIConfigurationHelperTest {
 
 	@Test

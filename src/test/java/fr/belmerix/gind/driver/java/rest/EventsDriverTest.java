@@ -16,7 +16,7 @@ import fr.belmerix.gind.sensors.model.GJaxbStatusType;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: create a sensor, find it by node and by type, send it an event, stop it. */
+/** Create a sensor, find it by node and by type, send it an event, stop it. */
 class EventsDriverTest {
 
 	@Test

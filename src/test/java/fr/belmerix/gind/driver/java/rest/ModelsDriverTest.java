@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: push a model, query it, get a node and an edge, delete them. */
+/** Push a model, query it, get a node and an edge, delete them. */
 class ModelsDriverTest {
 
 	@Test

@@ -16,7 +16,7 @@ import fr.belmerix.gind.models.generic.modeler.generic_model.GenericModelHelper;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: find a task and update it; find the person of a user. */
+/** Find a task and update it; find the person of a user. */
 class TasksAndUsersDriverTest {
 
 	@Test

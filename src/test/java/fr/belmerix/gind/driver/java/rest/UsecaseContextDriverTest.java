@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a user opens a use-case context and the driver reads the application context. */
+/** A user opens a use-case context and the driver reads the application context. */
 class UsecaseContextDriverTest {
 
 	@Test

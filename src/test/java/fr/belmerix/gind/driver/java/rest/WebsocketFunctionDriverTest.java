@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: a websocket function receives an add-node message and runs. */
+/** A websocket function receives an add-node message and runs. */
 class WebsocketFunctionDriverTest {
 
 	@Test

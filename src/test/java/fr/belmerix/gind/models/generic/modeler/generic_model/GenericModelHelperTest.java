@@ -15,7 +15,7 @@ import fr.belmerix.gind.rio.process.ProcessMetaModelHelper;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: nodes and edges built from the meta-model, found back; a small process. */
+/** Nodes and edges built from the meta-model, found back; a small process. */
 public class GenericModelHelperTest {
 
 	@Test

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the plugins are found and give the UML domain, concepts, relations and inheritance. */
+/** The plugins are found and give the UML domain, concepts, relations and inheritance. */
 public class EffectiveMetaModelPluginManagerTest {
 
 	@Test

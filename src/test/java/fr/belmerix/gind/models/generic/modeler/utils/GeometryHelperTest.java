@@ -16,7 +16,7 @@ import fr.belmerix.gind.modeler.metamodel.GJaxbNodeMetaGeolocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5 (geometry): a point inside a polygon, and the intersection of two geolocated nodes. */
+/** A point inside a polygon, and the intersection of two geolocated nodes. */
 public class GeometryHelperTest {
 
 	@Test

@@ -37,7 +37,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: effective meta-model to generic model and back; a concept added to and removed from a domain. */
+/** Effective meta-model to generic model and back; a concept added to and removed from a domain. */
 public class M2MMConverterTest {
 
 	@Test

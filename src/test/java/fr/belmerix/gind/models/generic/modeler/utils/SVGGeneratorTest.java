@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 
-/** Job 5 (drawing): an SVG file turned into a PNG, and the icon of an edge. */
+/** An SVG file turned into a PNG, and the icon of an edge. */
 public class SVGGeneratorTest {
 
 	@Test

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: a duplicated edge is found in a model file and repaired. */
+/** A duplicated edge is found in a model file and repaired. */
 public class ModelCheckerTest {
 
 	@Test

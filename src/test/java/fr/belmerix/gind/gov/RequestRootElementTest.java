@@ -23,7 +23,7 @@ import org.w3c.dom.Element;
 /**
  * Requests marshal to the root element (name and namespace) their service interface declares.
  */
-public class DataClassesPart3Test {
+public class RequestRootElementTest {
 
     private static void assertRootMatchesSei(Object request, Class<?> sei) throws Exception {
         Element root = XMLJAXBContext.getInstance().marshallAnyElement(request).getDocumentElement();

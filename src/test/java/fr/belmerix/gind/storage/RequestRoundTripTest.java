@@ -19,7 +19,7 @@ import org.w3c.dom.Element;
 /**
  * Storage, sensor-manager and WS-N requests round-trip through XMLJAXBContext with their namespaces.
  */
-public class DataClassesPart1Test {
+public class RequestRoundTripTest {
 
     private static Element element(String ns, String name, String text) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();

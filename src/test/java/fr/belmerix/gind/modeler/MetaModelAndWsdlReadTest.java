@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
 /** Reads a small meta-model, package and WSDL through XMLJAXBContext and finds their elements. */
-class DataClassesPart2Test {
+class MetaModelAndWsdlReadTest {
 
 	private static final String MM = "http://www.gind.belmerix.fr/modeler/metaModel";
 

@@ -88,13 +88,13 @@ public class M2MMConverter {
 
 		/** NODE PROPERTIES */
 		// Name
-		((GJaxbProperty) GenericModelHelper.findProperty("name", nodeC.getProperty(), true)).setValue((String) concept.getType().getLocalPart());
+		GenericModelHelper.findProperty("name", nodeC.getProperty(), true).setValue(concept.getType().getLocalPart());
 
 		// Type (Concrete/Abstract)
-		((GJaxbProperty) GenericModelHelper.findProperty("type", nodeC.getProperty(), true)).setValue((String) (((concept.isSetAbstract() && ((boolean) concept.isAbstract())) ? "Abstract" : "Concrete")));
+		GenericModelHelper.findProperty("type", nodeC.getProperty(), true).setValue((concept.isSetAbstract() && concept.isAbstract()) ? "Abstract" : "Concrete");
 
 		// Readonly
-		((GJaxbProperty) GenericModelHelper.findProperty("readonly", nodeC.getProperty(), true)).setValue((String) (((concept.isSetReadonly()) ? concept.isReadonly().toString() : "false")));
+		GenericModelHelper.findProperty("readonly", nodeC.getProperty(), true).setValue(concept.isSetReadonly() ? concept.isReadonly().toString() : "false");
 
 		/** NODE MODELING */
 		nodeC.setModeling(new GJaxbNode.Modeling());
@@ -135,13 +135,13 @@ public class M2MMConverter {
 
 		/** Other properties */
 		// MetaNamespace
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", nodeC.getProperty(), true)).setValue((String) concept.getType().getNamespaceURI());
+		GenericModelHelper.findProperty("meta_ns", nodeC.getProperty(), true).setValue(concept.getType().getNamespaceURI());
 
 		// MetaType
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_type", nodeC.getProperty(), true)).setValue("CLASS");
+		GenericModelHelper.findProperty("meta_type", nodeC.getProperty(), true).setValue("CLASS");
 
 		// Domain  
-		((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true)).setValue((String) StringUtils.join(concept.getDomains().iterator(), ","));
+		GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true).setValue(StringUtils.join(concept.getDomains().iterator(), ","));
 
 		// Packages
 		List<List<GJaxbProperty>> packages_array = new ArrayList<List<GJaxbProperty>>();
@@ -152,16 +152,16 @@ public class M2MMConverter {
 			_package_row.add(GenericModelHelper.createProperty("package", packageName.toLowerCase()));
 			packages_array.add(_package_row);
 		}
-		((GJaxbProperty) GenericModelHelper.findProperty("packages", nodeC.getProperty(), true)).setValue((String) GenericModelHelper.convertTableToJSONArray(packages_array).toString());
+		GenericModelHelper.findProperty("packages", nodeC.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(packages_array).toString());
 
 		// Broken Relations
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbEffectiveConceptType.BrokenRelations.class.getSimpleName(), nodeC.getProperty(), true)).setValue((String) JSONJAXBContext.getInstance().marshallAnyElement(concept.getBrokenRelations()));
+		GenericModelHelper.findProperty(GJaxbEffectiveConceptType.BrokenRelations.class.getSimpleName(), nodeC.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(concept.getBrokenRelations()));
 
 		// Description
-		((GJaxbProperty) GenericModelHelper.findProperty("Description", nodeC.getProperty(), true)).setValue(concept.getDescription());
+		GenericModelHelper.findProperty("Description", nodeC.getProperty(), true).setValue(concept.getDescription());
 
 		// Extends
-		((GJaxbProperty) GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true)).setValue((String) StringUtils.join(concept.getExtends().iterator(), ","));
+		GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true).setValue(StringUtils.join(concept.getExtends().iterator(), ","));
 
 		// Attributes
 		List<List<GJaxbProperty>> attributes_array = new ArrayList<List<GJaxbProperty>>();
@@ -180,30 +180,30 @@ public class M2MMConverter {
 				attributes_array.add(attribute_row);
 			}
 		}
-		((GJaxbProperty) GenericModelHelper.findProperty("attributes", nodeC.getProperty(), true)).setValue((String) GenericModelHelper.convertTableToJSONArray(attributes_array).toString());
-		((GJaxbProperty) GenericModelHelper.findProperty("inherited attributes", nodeC.getProperty(), true)).setValue((String) GenericModelHelper.convertTableToJSONArray(inherit_attributes_array).toString());
+		GenericModelHelper.findProperty("attributes", nodeC.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(attributes_array).toString());
+		GenericModelHelper.findProperty("inherited attributes", nodeC.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(inherit_attributes_array).toString());
 
 		// Node Modeling
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbNode.Modeling.class.getSimpleName(), nodeC.getProperty(), true)).setValue((String) JSONJAXBContext.getInstance().marshallAnyElement(concept.getNodeMetaModeling()));
+		GenericModelHelper.findProperty(GJaxbNode.Modeling.class.getSimpleName(), nodeC.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(concept.getNodeMetaModeling()));
 
 		// Node Modeling Layer Model Modeling Type
 		if (concept.getNodeMetaModeling() != null && concept.getNodeMetaModeling().getModelingViewDefinition() != null) {
 			if (concept.getNodeMetaModeling().getModelingViewDefinition().getView() != null) {
-				((GJaxbProperty) GenericModelHelper.findProperty("modeling png file", nodeC.getProperty(), true)).setValue(concept.getNodeMetaModeling().getModelingViewDefinition().getView().getUrl());
+				GenericModelHelper.findProperty("modeling png file", nodeC.getProperty(), true).setValue(concept.getNodeMetaModeling().getModelingViewDefinition().getView().getUrl());
 				if (concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension() != null) {
-					((GJaxbProperty) GenericModelHelper.findProperty("default width", nodeC.getProperty(), true)).setValue(String.valueOf(concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().getWidth()));
-					((GJaxbProperty) GenericModelHelper.findProperty("default height", nodeC.getProperty(), true)).setValue(String.valueOf(concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().getHeight()));
+					GenericModelHelper.findProperty("default width", nodeC.getProperty(), true).setValue(String.valueOf(concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().getWidth()));
+					GenericModelHelper.findProperty("default height", nodeC.getProperty(), true).setValue(String.valueOf(concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().getHeight()));
 				}
 			}
-			((GJaxbProperty) GenericModelHelper.findProperty("magnets position", nodeC.getProperty(), true)).setValue(String.valueOf(concept.getNodeMetaModeling().getModelingViewDefinition().getMagnets().getManagedPosition().toString()));
+			GenericModelHelper.findProperty("magnets position", nodeC.getProperty(), true).setValue(String.valueOf(concept.getNodeMetaModeling().getModelingViewDefinition().getMagnets().getManagedPosition().toString()));
 		}
 		// Node Geolocation
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbNode.Geolocation.class.getSimpleName(), nodeC.getProperty(), true)).setValue(((String) JSONJAXBContext.getInstance().marshallAnyElement(concept.getNodeMetaGeolocation())));
+		GenericModelHelper.findProperty(GJaxbNode.Geolocation.class.getSimpleName(), nodeC.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(concept.getNodeMetaGeolocation()));
 		// The marker properties are written only for point geolocations; other geolocation forms
 		// are kept only inside the marshalled Geolocation JSON.
 		if (concept.getNodeMetaGeolocation() != null && concept.getNodeMetaGeolocation().isSetPoint()) {
-			((GJaxbProperty) GenericModelHelper.findProperty("marker type", nodeC.getProperty(), true)).setValue((String) "point");
-			((GJaxbProperty) GenericModelHelper.findProperty("marker png file", nodeC.getProperty(), true)).setValue((String) concept.getNodeMetaGeolocation().getPoint().getImage());
+			GenericModelHelper.findProperty("marker type", nodeC.getProperty(), true).setValue("point");
+			GenericModelHelper.findProperty("marker png file", nodeC.getProperty(), true).setValue(concept.getNodeMetaGeolocation().getPoint().getImage());
 		}
 
 		return nodeC;
@@ -221,61 +221,61 @@ public class M2MMConverter {
 
 		/** EFFECTIVE-CONCEPT PROPERTIES */
 		// Type
-		concept.setType(new QName(((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", nodeC.getProperty(), true)).getValue(),
-				((GJaxbProperty) GenericModelHelper.findProperty("name", nodeC.getProperty(), true)).getValue()));
+		concept.setType(new QName(GenericModelHelper.findProperty("meta_ns", nodeC.getProperty(), true).getValue(),
+				GenericModelHelper.findProperty("name", nodeC.getProperty(), true).getValue()));
 
 		// Type (Concrete/Abstract)
-		concept.setAbstract(((GJaxbProperty) GenericModelHelper.findProperty("type", nodeC.getProperty(), true)).getValue().equals("Abstract"));
+		concept.setAbstract(GenericModelHelper.findProperty("type", nodeC.getProperty(), true).getValue().equals("Abstract"));
 
 		// Readonly
-		concept.setReadonly(((GJaxbProperty) GenericModelHelper.findProperty("readonly", nodeC.getProperty(), true)).getValue().equals("true"));
+		concept.setReadonly(GenericModelHelper.findProperty("readonly", nodeC.getProperty(), true).getValue().equals("true"));
 
 		// Broken Relations
-		concept.setBrokenRelations((GJaxbEffectiveConceptType.BrokenRelations) JSONJAXBContext.getInstance().unmarshall("{ \"BrokenRelations\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbEffectiveConceptType.BrokenRelations.class.getSimpleName(), nodeC.getProperty(), true)).getValue() + " }", GJaxbEffectiveConceptType.BrokenRelations.class));
+		concept.setBrokenRelations(JSONJAXBContext.getInstance().unmarshall("{ \"BrokenRelations\": " + GenericModelHelper.findProperty(GJaxbEffectiveConceptType.BrokenRelations.class.getSimpleName(), nodeC.getProperty(), true).getValue() + " }", GJaxbEffectiveConceptType.BrokenRelations.class));
 
 		// Description
-		concept.setDescription(((GJaxbProperty) GenericModelHelper.findProperty("Description", nodeC.getProperty(), true)).getValue());
+		concept.setDescription(GenericModelHelper.findProperty("Description", nodeC.getProperty(), true).getValue());
 
 		// Extends
-		if (StringUtils.isNotEmpty(((GJaxbProperty) GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true)).getValue())) {
+		if (StringUtils.isNotEmpty(GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true).getValue())) {
 			// Extends is saved as a comma-joined string (see convertConceptToNode). Each part is
 			// read back with QName.valueOf, which expects the "{ns}local" form QName.toString
 			// produces.
-			concept.getExtends().addAll(Arrays.asList(((GJaxbProperty) GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true)).getValue().split(",")).stream()
+			concept.getExtends().addAll(Arrays.asList(GenericModelHelper.findProperty("Extends", nodeC.getProperty(), true).getValue().split(",")).stream()
 					.map(e -> QName.valueOf(e))
 					.collect(Collectors.toList()));
 		}
 
 		// Domains
-		if (StringUtils.isNotEmpty(((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true)).getValue())) {
-			concept.getDomains().addAll(Arrays.asList(((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true)).getValue().split(",")).stream()
+		if (StringUtils.isNotEmpty(GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true).getValue())) {
+			concept.getDomains().addAll(Arrays.asList(GenericModelHelper.findProperty("Domains", nodeC.getProperty(), true).getValue().split(",")).stream()
 					.map(e -> e)
 					.collect(Collectors.toList()));
 		}
 
 		// Packages
-		List<List<GJaxbProperty>> packages_array = GenericModelHelper.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("packages", nodeC.getProperty(), true)).getValue()));
+		List<List<GJaxbProperty>> packages_array = GenericModelHelper.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("packages", nodeC.getProperty(), true).getValue()));
 		for (List<GJaxbProperty> package_row : packages_array) {
-			concept.getPackages().add((String) GenericModelHelper.findProperty("package", package_row).getValue());
+			concept.getPackages().add(GenericModelHelper.findProperty("package", package_row).getValue());
 		}
 
 		// Attributes & Inherited Attributes
 		List<List<GJaxbProperty>> attributes_array = GenericModelHelper
-				.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("attributes", nodeC.getProperty(), true)).getValue()));
+				.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("attributes", nodeC.getProperty(), true).getValue()));
 		for (List<GJaxbProperty> attribute_row : attributes_array) {
-			String json_value = ((GJaxbProperty) GenericModelHelper.findProperty("json_value", attribute_row, true)).getValue();
+			String json_value = GenericModelHelper.findProperty("json_value", attribute_row, true).getValue();
 			GJaxbMetaProperty metaProp = null;
 			if (json_value != null) {
 				// Every "/r" character sequence is stripped from the stored JSON before
 				// unmarshalling; this is the two characters slash and r, not a carriage return.
-				metaProp = (GJaxbMetaProperty) JSONJAXBContext.getInstance().unmarshall(json_value.replaceAll("/r", ""), GJaxbMetaProperty.class);
+				metaProp = JSONJAXBContext.getInstance().unmarshall(json_value.replaceAll("/r", ""), GJaxbMetaProperty.class);
 			} else {
 				metaProp = new GJaxbMetaProperty();
 			}
-			metaProp.setName(((GJaxbProperty) GenericModelHelper.findProperty("name", attribute_row, true)).getValue());
+			metaProp.setName(GenericModelHelper.findProperty("name", attribute_row, true).getValue());
 			// The stored type was lowercased on write (line 161), so fromValue must accept the
 			// lowercase form.
-			metaProp.setType(GJaxbFormtypeType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("type", attribute_row, true)).getValue()));
+			metaProp.setType(GJaxbFormtypeType.fromValue(GenericModelHelper.findProperty("type", attribute_row, true).getValue()));
 
 			if (GJaxbFormtypeType.COMBOBOX.equals(metaProp.getType())) {
 				GJaxbProperty valuesProp = GenericModelHelper.findProperty("values", attribute_row);
@@ -304,32 +304,32 @@ public class M2MMConverter {
 		}
 		
 		List<List<GJaxbProperty>> inherit_attributes_array = GenericModelHelper
-				.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("inherited attributes", nodeC.getProperty(), true)).getValue()));
+				.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("inherited attributes", nodeC.getProperty(), true).getValue()));
 		for (List<GJaxbProperty> attribute_row : inherit_attributes_array) {
-			String json_value = ((GJaxbProperty) GenericModelHelper.findProperty("json_value", attribute_row)).getValue();
+			String json_value = GenericModelHelper.findProperty("json_value", attribute_row).getValue();
 			GJaxbMetaProperty metaProp = null;
 			if (json_value != null) {
-				metaProp = (GJaxbMetaProperty) JSONJAXBContext.getInstance().unmarshall(json_value.replaceAll("/r", ""), GJaxbMetaProperty.class);
+				metaProp = JSONJAXBContext.getInstance().unmarshall(json_value.replaceAll("/r", ""), GJaxbMetaProperty.class);
 			} else {
 				metaProp = new GJaxbMetaProperty();
 			}
-			metaProp.setName(((GJaxbProperty) GenericModelHelper.findProperty("name", attribute_row, true)).getValue());
-			metaProp.setType(GJaxbFormtypeType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("type", attribute_row, true)).getValue()));
-			metaProp.setInheritFromConcept(QName.valueOf(((GJaxbProperty) GenericModelHelper.findProperty("from", attribute_row, true)).getValue()));
+			metaProp.setName(GenericModelHelper.findProperty("name", attribute_row, true).getValue());
+			metaProp.setType(GJaxbFormtypeType.fromValue(GenericModelHelper.findProperty("type", attribute_row, true).getValue()));
+			metaProp.setInheritFromConcept(QName.valueOf(GenericModelHelper.findProperty("from", attribute_row, true).getValue()));
 			concept.getMetaProperty().add(metaProp);
 		}
 
 		// Events
-		concept.setEvents((GJaxbConceptType.Events) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"events\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbConceptType.Events.class.getSimpleName(), nodeC.getProperty(), true)).getValue() + " }", GJaxbConceptType.Events.class));
+		concept.setEvents(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"events\": " + GenericModelHelper.findProperty(GJaxbConceptType.Events.class.getSimpleName(), nodeC.getProperty(), true).getValue() + " }", GJaxbConceptType.Events.class));
 
 		// Node Modeling
-		concept.setNodeMetaModeling((GJaxbNodeMetaModeling) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"modeling\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbNode.Modeling.class.getSimpleName(), nodeC.getProperty(), true)).getValue() + " }", GJaxbNodeMetaModeling.class));
+		concept.setNodeMetaModeling(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"modeling\": " + GenericModelHelper.findProperty(GJaxbNode.Modeling.class.getSimpleName(), nodeC.getProperty(), true).getValue() + " }", GJaxbNodeMetaModeling.class));
 
 		// findProperty with true seems to always return a property, so this block appears to run
 		// even when the value is null. In that case the view URL is set to null.
-		if (((GJaxbProperty) GenericModelHelper.findProperty("modeling png file", nodeC.getProperty(), true)) != null) {
+		if (GenericModelHelper.findProperty("modeling png file", nodeC.getProperty(), true) != null) {
 			if (!concept.isSetNodeMetaModeling()) {
 				concept.setNodeMetaModeling(new GJaxbNodeMetaModeling());
 			}
@@ -342,41 +342,41 @@ public class M2MMConverter {
 				concept.getNodeMetaModeling().getModelingViewDefinition().setView(new GJaxbModelingViewDefinition.View());
 			}
 
-			concept.getNodeMetaModeling().getModelingViewDefinition().getView().setUrl(((GJaxbProperty) GenericModelHelper.findProperty("modeling png file", nodeC.getProperty(), true)).getValue());
+			concept.getNodeMetaModeling().getModelingViewDefinition().getView().setUrl(GenericModelHelper.findProperty("modeling png file", nodeC.getProperty(), true).getValue());
 		}
 
 		// This reads the modeling chain without creating missing levels; it relies on the
 		// "modeling png file" block above having built the view.
-		if (((GJaxbProperty) GenericModelHelper.findProperty("default width", nodeC.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("default width", nodeC.getProperty(), true).getValue() != null) {
 			if (!concept.getNodeMetaModeling().getModelingViewDefinition().getView().isSetDimension()) {
 				concept.getNodeMetaModeling().getModelingViewDefinition().getView().setDimension(new GJaxbDimension());
 			}
-			concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().setWidth((float) Double.parseDouble(((GJaxbProperty) GenericModelHelper.findProperty("default width", nodeC.getProperty(), true)).getValue()));
+			concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().setWidth((float) Double.parseDouble(GenericModelHelper.findProperty("default width", nodeC.getProperty(), true).getValue()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("default height", nodeC.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("default height", nodeC.getProperty(), true).getValue() != null) {
 			if (!concept.getNodeMetaModeling().getModelingViewDefinition().getView().isSetDimension()) {
 				concept.getNodeMetaModeling().getModelingViewDefinition().getView().setDimension(new GJaxbDimension());
 			}
-			concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().setHeight((float) Double.parseDouble(((GJaxbProperty) GenericModelHelper.findProperty("default height", nodeC.getProperty(), true)).getValue()));
+			concept.getNodeMetaModeling().getModelingViewDefinition().getView().getDimension().setHeight((float) Double.parseDouble(GenericModelHelper.findProperty("default height", nodeC.getProperty(), true).getValue()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("magnets position", nodeC.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("magnets position", nodeC.getProperty(), true).getValue() != null) {
 			if (!concept.getNodeMetaModeling().getModelingViewDefinition().isSetMagnets()) {
 				concept.getNodeMetaModeling().getModelingViewDefinition().setMagnets(new GJaxbMagnets());
 			}
 
-			concept.getNodeMetaModeling().getModelingViewDefinition().getMagnets().setManagedPosition(GJaxbManagedPositionType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("magnets position", nodeC.getProperty(), true)).getValue()));
+			concept.getNodeMetaModeling().getModelingViewDefinition().getMagnets().setManagedPosition(GJaxbManagedPositionType.fromValue(GenericModelHelper.findProperty("magnets position", nodeC.getProperty(), true).getValue()));
 		}
 
 		// Node Geolocation
-		concept.setNodeMetaGeolocation((GJaxbNodeMetaGeolocation) JSONJAXBContext.getInstance()
-				.unmarshall((String) ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbNode.Geolocation.class.getSimpleName(), nodeC.getProperty(), true)).getValue(), GJaxbNodeMetaGeolocation.class));
+		concept.setNodeMetaGeolocation(JSONJAXBContext.getInstance()
+				.unmarshall(GenericModelHelper.findProperty(GJaxbNode.Geolocation.class.getSimpleName(), nodeC.getProperty(), true).getValue(), GJaxbNodeMetaGeolocation.class));
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("marker type", nodeC.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("marker type", nodeC.getProperty(), true).getValue() != null) {
 			// Only the "point" marker type is rebuilt; other values leave the unmarshalled
 			// geolocation as it is.
-			if (((GJaxbProperty) GenericModelHelper.findProperty("marker type", nodeC.getProperty(), true)).getValue().equals("point")) {
+			if (GenericModelHelper.findProperty("marker type", nodeC.getProperty(), true).getValue().equals("point")) {
 				if (!concept.isSetNodeMetaGeolocation()) {
 					concept.setNodeMetaGeolocation(new GJaxbNodeMetaGeolocation());
 				}
@@ -385,7 +385,7 @@ public class M2MMConverter {
 					concept.getNodeMetaGeolocation().setPoint(new GJaxbNodeMetaGeolocation.Point());
 				}
 
-				concept.getNodeMetaGeolocation().getPoint().setImage(((GJaxbProperty) GenericModelHelper.findProperty("marker png file", nodeC.getProperty(), true)).getValue());
+				concept.getNodeMetaGeolocation().getPoint().setImage(GenericModelHelper.findProperty("marker png file", nodeC.getProperty(), true).getValue());
 			}
 		}
 		return concept;
@@ -402,16 +402,16 @@ public class M2MMConverter {
 
 		/** NODE PROPERTIES */
 		// Name
-		((GJaxbProperty) GenericModelHelper.findProperty("name", nodeR.getProperty(), true)).setValue((String) relation.getType().getLocalPart());
+		GenericModelHelper.findProperty("name", nodeR.getProperty(), true).setValue(relation.getType().getLocalPart());
 
 		// MetaNS
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", nodeR.getProperty(), true)).setValue((String) relation.getType().getNamespaceURI());
+		GenericModelHelper.findProperty("meta_ns", nodeR.getProperty(), true).setValue(relation.getType().getNamespaceURI());
 
 		// MetaType
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_type", nodeR.getProperty(), true)).setValue("ASSOCIATION");
+		GenericModelHelper.findProperty("meta_type", nodeR.getProperty(), true).setValue("ASSOCIATION");
 
 		// Description
-		((GJaxbProperty) GenericModelHelper.findProperty("Description", nodeR.getProperty(), true)).setValue(relation.getDescription());
+		GenericModelHelper.findProperty("Description", nodeR.getProperty(), true).setValue(relation.getDescription());
 
 		// Attributes
 		List<List<GJaxbProperty>> attributes_array = new ArrayList<List<GJaxbProperty>>();
@@ -422,39 +422,39 @@ public class M2MMConverter {
 			attribute_row.add(GenericModelHelper.createProperty("json_value", JSONJAXBContext.getInstance().marshallAnyElement(metaProp).toString()));
 			attributes_array.add(attribute_row);
 		}
-		((GJaxbProperty) GenericModelHelper.findProperty("attributes", nodeR.getProperty(), true)).setValue((String) GenericModelHelper.convertTableToJSONArray(attributes_array).toString());
+		GenericModelHelper.findProperty("attributes", nodeR.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(attributes_array).toString());
 
 		// Node Modeling
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbEdgeMetaModeling.class.getSimpleName(), nodeR.getProperty(), true)).setValue((String) JSONJAXBContext.getInstance().marshallAnyElement(relation.getEdgeMetaModeling()));
+		GenericModelHelper.findProperty(GJaxbEdgeMetaModeling.class.getSimpleName(), nodeR.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(relation.getEdgeMetaModeling()));
 
 		// Node Modeling Layer Model Modeling Type
 		if (relation.getEdgeMetaModeling() != null && relation.getEdgeMetaModeling().getModelingEdgeViewDefinition() != null) {
 			//PathType
 			if (relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getPathType() != null) {
-				((GJaxbProperty) GenericModelHelper.findProperty("pathType", nodeR.getProperty(), true)).setValue(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getPathType().toString());
+				GenericModelHelper.findProperty("pathType", nodeR.getProperty(), true).setValue(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getPathType().toString());
 			}
 
 			//StrokeColor
-			((GJaxbProperty) GenericModelHelper.findProperty("strokeColor", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStrokeColor()));
+			GenericModelHelper.findProperty("strokeColor", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStrokeColor()));
 
 			//StrokeWidth
-			((GJaxbProperty) GenericModelHelper.findProperty("strokeWidth", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStrokeWidth()));
+			GenericModelHelper.findProperty("strokeWidth", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStrokeWidth()));
 
 			//strokeDashArray
-			((GJaxbProperty) GenericModelHelper.findProperty("strokeDashArray", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStrokeDashArray()));
+			GenericModelHelper.findProperty("strokeDashArray", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStrokeDashArray()));
 
 			//StartConnectorView
 			if (relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView() != null && relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getShape() != null) {
-				((GJaxbProperty) GenericModelHelper.findProperty("start connector shape", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getShape().toString()));
-				((GJaxbProperty) GenericModelHelper.findProperty("start connector size", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getSize()));
-				((GJaxbProperty) GenericModelHelper.findProperty("start connector background color", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getBackgroundColor()));
+				GenericModelHelper.findProperty("start connector shape", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getShape().toString()));
+				GenericModelHelper.findProperty("start connector size", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getSize()));
+				GenericModelHelper.findProperty("start connector background color", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().getBackgroundColor()));
 			}
 
 			//EndConnectorView
 			if (relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView() != null && relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getShape() != null) {
-				((GJaxbProperty) GenericModelHelper.findProperty("end connector shape", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getShape().toString()));
-				((GJaxbProperty) GenericModelHelper.findProperty("end connector size", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getSize()));
-				((GJaxbProperty) GenericModelHelper.findProperty("end connector background color", nodeR.getProperty(), true)).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getBackgroundColor()));
+				GenericModelHelper.findProperty("end connector shape", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getShape().toString()));
+				GenericModelHelper.findProperty("end connector size", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getSize()));
+				GenericModelHelper.findProperty("end connector background color", nodeR.getProperty(), true).setValue(String.valueOf(relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().getBackgroundColor()));
 			}
 		}
 		return nodeR;
@@ -469,58 +469,58 @@ public class M2MMConverter {
 
 		/** RELATION PROPERTIES */
 		// Type
-		relation.setType(new QName(((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", nodeR.getProperty(), true)).getValue(),
-				((GJaxbProperty) GenericModelHelper.findProperty("name", nodeR.getProperty(), true)).getValue()));
+		relation.setType(new QName(GenericModelHelper.findProperty("meta_ns", nodeR.getProperty(), true).getValue(),
+				GenericModelHelper.findProperty("name", nodeR.getProperty(), true).getValue()));
 
 		// Description
-		relation.setDescription(((GJaxbProperty) GenericModelHelper.findProperty("Description", nodeR.getProperty(), true)).getValue());
+		relation.setDescription(GenericModelHelper.findProperty("Description", nodeR.getProperty(), true).getValue());
 
 		// Attributes
 		List<List<GJaxbProperty>> attributes_array = GenericModelHelper
-				.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("attributes", nodeR.getProperty(), true)).getValue()));
+				.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("attributes", nodeR.getProperty(), true).getValue()));
 		for (List<GJaxbProperty> attribute_row : attributes_array) {
-			String json_value = ((GJaxbProperty) GenericModelHelper.findProperty("json_value", attribute_row)).getValue();
+			String json_value = GenericModelHelper.findProperty("json_value", attribute_row).getValue();
 			if (json_value != null) {
 				relation
 						.getMetaProperty()
-						.add((GJaxbMetaProperty) JSONJAXBContext.getInstance()
+						.add(JSONJAXBContext.getInstance()
 								.unmarshall(json_value.replaceAll("/r", ""), GJaxbMetaProperty.class));
 			}
 		}
 
 		// Node Modeling
-		relation.setEdgeMetaModeling((GJaxbEdgeMetaModeling) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"modeling\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbEdgeMetaModeling.class.getSimpleName(), nodeR.getProperty(), true)).getValue() + " }", GJaxbEdgeMetaModeling.class));
+		relation.setEdgeMetaModeling(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"modeling\": " + GenericModelHelper.findProperty(GJaxbEdgeMetaModeling.class.getSimpleName(), nodeR.getProperty(), true).getValue() + " }", GJaxbEdgeMetaModeling.class));
 
 		// Node Modeling Layer Model Modeling Type
 		//PathType
-		if (((GJaxbProperty) GenericModelHelper.findProperty("pathType", nodeR.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("pathType", nodeR.getProperty(), true).getValue() != null) {
 			if (!relation.isSetEdgeMetaModeling()) {
 				relation.setEdgeMetaModeling(new GJaxbEdgeMetaModeling());
 			}
 			if (!relation.getEdgeMetaModeling().isSetModelingEdgeViewDefinition()) {
 				relation.getEdgeMetaModeling().setModelingEdgeViewDefinition(new GJaxbModelingEdgeViewDefinition());
 			}
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setPathType(GJaxbPathEdgeType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("pathType", nodeR.getProperty(), true)).getValue()));
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setPathType(GJaxbPathEdgeType.fromValue(GenericModelHelper.findProperty("pathType", nodeR.getProperty(), true).getValue()));
 		}
 
 		//StrokeColor
-		if (((GJaxbProperty) GenericModelHelper.findProperty("strokeColor", nodeR.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("strokeColor", nodeR.getProperty(), true).getValue() != null) {
 			// Unlike the pathType block, this does not create the edge modeling, so it relies on
 			// the unmarshalled or earlier-built value.
 			if (!relation.getEdgeMetaModeling().isSetModelingEdgeViewDefinition()) {
 				relation.getEdgeMetaModeling().setModelingEdgeViewDefinition(new GJaxbModelingEdgeViewDefinition());
 			}
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setStrokeColor(((GJaxbProperty) GenericModelHelper.findProperty("strokeColor", nodeR.getProperty(), true)).getValue());
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setStrokeColor(GenericModelHelper.findProperty("strokeColor", nodeR.getProperty(), true).getValue());
 		}
 
 		//StrokeWidth
-		if (((GJaxbProperty) GenericModelHelper.findProperty("strokeWidth", nodeR.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("strokeWidth", nodeR.getProperty(), true).getValue() != null) {
 			if (!relation.getEdgeMetaModeling().isSetModelingEdgeViewDefinition()) {
 				relation.getEdgeMetaModeling().setModelingEdgeViewDefinition(new GJaxbModelingEdgeViewDefinition());
 			}
 
-			String strokeWidthValueString = ((GJaxbProperty) GenericModelHelper.findProperty("strokeWidth", nodeR.getProperty(), true)).getValue();
+			String strokeWidthValueString = GenericModelHelper.findProperty("strokeWidth", nodeR.getProperty(), true).getValue();
 			// "null" is rejected because line 411 writes String.valueOf of an unset width.
 			if (strokeWidthValueString != null && !strokeWidthValueString.isBlank() && !strokeWidthValueString.equals("null")) {
 				relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setStrokeWidth(BigInteger.valueOf(Long.parseLong(strokeWidthValueString)));
@@ -528,45 +528,45 @@ public class M2MMConverter {
 		}
 
 		//strokeDashArray
-		if (((GJaxbProperty) GenericModelHelper.findProperty("strokeDashArray", nodeR.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("strokeDashArray", nodeR.getProperty(), true).getValue() != null) {
 			if (!relation.getEdgeMetaModeling().isSetModelingEdgeViewDefinition()) {
 				relation.getEdgeMetaModeling().setModelingEdgeViewDefinition(new GJaxbModelingEdgeViewDefinition());
 			}
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setStrokeDashArray((String) ((GJaxbProperty) GenericModelHelper.findProperty("strokeDashArray", nodeR.getProperty(), true)).getValue());
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setStrokeDashArray(GenericModelHelper.findProperty("strokeDashArray", nodeR.getProperty(), true).getValue());
 		}
 
 		//StartConnectorView
-		if (((GJaxbProperty) GenericModelHelper.findProperty("start connector shape", nodeR.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("start connector shape", nodeR.getProperty(), true).getValue() != null) {
 			if (!relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().isSetStartConnectorView()) {
 				relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setStartConnectorView(new GJaxbConnectorViewType());
 			}
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().setShape(GJaxbShapeType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("start connector shape", nodeR.getProperty(), true)).getValue()));
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().setShape(GJaxbShapeType.fromValue(GenericModelHelper.findProperty("start connector shape", nodeR.getProperty(), true).getValue()));
 		}
 
 		// The start connector view exists only if a shape was given; a size without a shape throws
 		// NullPointerException.
-		if (((GJaxbProperty) GenericModelHelper.findProperty("start connector size", nodeR.getProperty(), true)).getValue() != null) {
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().setSize(Integer.parseInt(((GJaxbProperty) GenericModelHelper.findProperty("start connector size", nodeR.getProperty(), true)).getValue()));
+		if (GenericModelHelper.findProperty("start connector size", nodeR.getProperty(), true).getValue() != null) {
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().setSize(Integer.parseInt(GenericModelHelper.findProperty("start connector size", nodeR.getProperty(), true).getValue()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("start connector background color", nodeR.getProperty(), true)).getValue() != null) {
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().setBackgroundColor((String) ((GJaxbProperty) GenericModelHelper.findProperty("start connector background color", nodeR.getProperty(), true)).getValue());
+		if (GenericModelHelper.findProperty("start connector background color", nodeR.getProperty(), true).getValue() != null) {
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getStartConnectorView().setBackgroundColor(GenericModelHelper.findProperty("start connector background color", nodeR.getProperty(), true).getValue());
 		}
 
 		//EndConnectorView
-		if (((GJaxbProperty) GenericModelHelper.findProperty("end connector shape", nodeR.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("end connector shape", nodeR.getProperty(), true).getValue() != null) {
 			if (!relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().isSetEndConnectorView()) {
 				relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().setEndConnectorView(new GJaxbConnectorViewType());
 			}
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().setShape(GJaxbShapeType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("end connector shape", nodeR.getProperty(), true)).getValue()));
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().setShape(GJaxbShapeType.fromValue(GenericModelHelper.findProperty("end connector shape", nodeR.getProperty(), true).getValue()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("end connector size", nodeR.getProperty(), true)).getValue() != null) {
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().setSize(Integer.parseInt(((GJaxbProperty) GenericModelHelper.findProperty("end connector size", nodeR.getProperty(), true)).getValue()));
+		if (GenericModelHelper.findProperty("end connector size", nodeR.getProperty(), true).getValue() != null) {
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().setSize(Integer.parseInt(GenericModelHelper.findProperty("end connector size", nodeR.getProperty(), true).getValue()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("end connector background color", nodeR.getProperty(), true)).getValue() != null) {
-			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().setBackgroundColor((String) ((GJaxbProperty) GenericModelHelper.findProperty("end connector background color", nodeR.getProperty(), true)).getValue());
+		if (GenericModelHelper.findProperty("end connector background color", nodeR.getProperty(), true).getValue() != null) {
+			relation.getEdgeMetaModeling().getModelingEdgeViewDefinition().getEndConnectorView().setBackgroundColor(GenericModelHelper.findProperty("end connector background color", nodeR.getProperty(), true).getValue());
 		}
 		return relation;
 	}
@@ -583,13 +583,13 @@ public class M2MMConverter {
 		//Relation associated
 		if (GJaxbRelationModeType.ASSOCIATION.equals(rule.getMode())) {
 			edge.setType(new QName("http://fr.belmerix.gind/uml-model", "Association"));
-			((GJaxbProperty) GenericModelHelper.findProperty("association type", edge.getProperty(), true)).setValue(rule.getRelationType().getLocalPart().toString());
+			GenericModelHelper.findProperty("association type", edge.getProperty(), true).setValue(rule.getRelationType().getLocalPart().toString());
 		} else if (GJaxbRelationModeType.COMPOSITION.equals(rule.getMode())) {
 			edge.setType(new QName("http://fr.belmerix.gind/uml-model", "Compose"));
-			((GJaxbProperty) GenericModelHelper.findProperty("association type", edge.getProperty(), true)).setValue(edge.getType().toString());
+			GenericModelHelper.findProperty("association type", edge.getProperty(), true).setValue(edge.getType().toString());
 		} else if (GJaxbRelationModeType.INHERITANCE.equals(rule.getMode())) {
 			edge.setType(new QName("http://fr.belmerix.gind/uml-model", "Inherit"));
-			((GJaxbProperty) GenericModelHelper.findProperty("association type", edge.getProperty(), true)).setValue(edge.getType().toString());
+			GenericModelHelper.findProperty("association type", edge.getProperty(), true).setValue(edge.getType().toString());
 		} else {
 			// Any relation mode other than association, composition or inheritance is rejected.
 			throw new Exception("Relation type not implemented !!!");
@@ -597,31 +597,31 @@ public class M2MMConverter {
 
 		/** EDGE PROPERTIES */
 		// MetaType
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_type", edge.getProperty(), true)).setValue("RULE");
+		GenericModelHelper.findProperty("meta_type", edge.getProperty(), true).setValue("RULE");
 
 		// MetaNamespace
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", edge.getProperty(), true)).setValue((String) rule.getRelationType().getNamespaceURI());
+		GenericModelHelper.findProperty("meta_ns", edge.getProperty(), true).setValue(rule.getRelationType().getNamespaceURI());
 
 		// CardinalityRule
-		((GJaxbProperty) GenericModelHelper.findProperty("CardinalityRule", edge.getProperty(), true)).setValue((String) JSONJAXBContext.getInstance().marshallAnyElement(rule.getCardinalityRule()));
+		GenericModelHelper.findProperty("CardinalityRule", edge.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(rule.getCardinalityRule()));
 
 		// ExcludeOnFrom
-		((GJaxbProperty) GenericModelHelper.findProperty("ExcludeOnFrom", edge.getProperty(), true)).setValue((String) StringUtils.join(rule.getExcludeOnFrom().iterator(), ","));
+		GenericModelHelper.findProperty("ExcludeOnFrom", edge.getProperty(), true).setValue(StringUtils.join(rule.getExcludeOnFrom().iterator(), ","));
 
 		// ExcludeOnTo
-		((GJaxbProperty) GenericModelHelper.findProperty("ExcludeOnTo", edge.getProperty(), true)).setValue((String) StringUtils.join(rule.getExcludeOnTo().iterator(), ","));
+		GenericModelHelper.findProperty("ExcludeOnTo", edge.getProperty(), true).setValue(StringUtils.join(rule.getExcludeOnTo().iterator(), ","));
 
 		// From
-		((GJaxbProperty) GenericModelHelper.findProperty("from", edge.getProperty(), true)).setValue((String) rule.getFrom().toString());
+		GenericModelHelper.findProperty("from", edge.getProperty(), true).setValue(rule.getFrom().toString());
 
 		// To
-		((GJaxbProperty) GenericModelHelper.findProperty("to", edge.getProperty(), true)).setValue((String) rule.getTo().toString());
+		GenericModelHelper.findProperty("to", edge.getProperty(), true).setValue(rule.getTo().toString());
 
 		// mode
-		((GJaxbProperty) GenericModelHelper.findProperty("mode", edge.getProperty(), true)).setValue((String) rule.getMode().toString());
+		GenericModelHelper.findProperty("mode", edge.getProperty(), true).setValue(rule.getMode().toString());
 
 		// Edge Modeling
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbConnectionRule.Modeling.class.getSimpleName(), edge.getProperty(), true)).setValue((String) JSONJAXBContext.getInstance().marshallAnyElement(rule.getModeling()));
+		GenericModelHelper.findProperty(GJaxbConnectionRule.Modeling.class.getSimpleName(), edge.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(rule.getModeling()));
 
 		/** EDGE SOURCE/TARGET */
 		edge.setSource(new GJaxbNode());
@@ -641,38 +641,38 @@ public class M2MMConverter {
 
 		/** CONNEXION RULE PROPERTIES */
 		// Type: the association type is the local part, or the "{uml}Compose" / "{uml}Inherit" edge type
-		rule.setRelationType(new QName(((GJaxbProperty) GenericModelHelper.findProperty("meta_ns", edge.getProperty(), true)).getValue(),
-				QName.valueOf(((GJaxbProperty) GenericModelHelper.findProperty("association type", edge.getProperty(), true)).getValue()).getLocalPart()));
+		rule.setRelationType(new QName(GenericModelHelper.findProperty("meta_ns", edge.getProperty(), true).getValue(),
+				QName.valueOf(GenericModelHelper.findProperty("association type", edge.getProperty(), true).getValue()).getLocalPart()));
 
 		// CardinalityRule & ExcludeOnFrom & ExcludeOnTo
-		rule.setCardinalityRule((GJaxbCardinalityRule) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"CardinalityRule\": " + ((GJaxbProperty) GenericModelHelper.findProperty("CardinalityRule", edge.getProperty(), true)).getValue() + " }", GJaxbCardinalityRule.class));
+		rule.setCardinalityRule(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"CardinalityRule\": " + GenericModelHelper.findProperty("CardinalityRule", edge.getProperty(), true).getValue() + " }", GJaxbCardinalityRule.class));
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("ExcludeOnFrom", edge.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("ExcludeOnFrom", edge.getProperty(), true).getValue() != null) {
 			rule.getExcludeOnFrom()
-					.addAll(Arrays.asList(((GJaxbProperty) GenericModelHelper.findProperty("ExcludeOnFrom", edge.getProperty(), true)).getValue().split(",")).stream().map(e -> QName.valueOf(e)).collect(Collectors.toList()));
+					.addAll(Arrays.asList(GenericModelHelper.findProperty("ExcludeOnFrom", edge.getProperty(), true).getValue().split(",")).stream().map(e -> QName.valueOf(e)).collect(Collectors.toList()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("ExcludeOnTo", edge.getProperty(), true)).getValue() != null) {
+		if (GenericModelHelper.findProperty("ExcludeOnTo", edge.getProperty(), true).getValue() != null) {
 			rule.getExcludeOnTo()
-					.addAll(Arrays.asList(((GJaxbProperty) GenericModelHelper.findProperty("ExcludeOnTo", edge.getProperty(), true)).getValue().split(",")).stream().map(e -> QName.valueOf(e)).collect(Collectors.toList()));
+					.addAll(Arrays.asList(GenericModelHelper.findProperty("ExcludeOnTo", edge.getProperty(), true).getValue().split(",")).stream().map(e -> QName.valueOf(e)).collect(Collectors.toList()));
 		}
 
 		// From & To
-		if (((GJaxbProperty) GenericModelHelper.findProperty("from", edge.getProperty(), true)).getValue() != null) {
-			rule.setFrom(QName.valueOf(((GJaxbProperty) GenericModelHelper.findProperty("from", edge.getProperty(), true)).getValue()));
+		if (GenericModelHelper.findProperty("from", edge.getProperty(), true).getValue() != null) {
+			rule.setFrom(QName.valueOf(GenericModelHelper.findProperty("from", edge.getProperty(), true).getValue()));
 		}
 
-		if (((GJaxbProperty) GenericModelHelper.findProperty("to", edge.getProperty(), true)).getValue() != null) {
-			rule.setTo(QName.valueOf(((GJaxbProperty) GenericModelHelper.findProperty("to", edge.getProperty(), true)).getValue()));
+		if (GenericModelHelper.findProperty("to", edge.getProperty(), true).getValue() != null) {
+			rule.setTo(QName.valueOf(GenericModelHelper.findProperty("to", edge.getProperty(), true).getValue()));
 		}
 
 		// Mode
-		rule.setMode(GJaxbRelationModeType.fromValue(((GJaxbProperty) GenericModelHelper.findProperty("mode", edge.getProperty(), true)).getValue()));
+		rule.setMode(GJaxbRelationModeType.fromValue(GenericModelHelper.findProperty("mode", edge.getProperty(), true).getValue()));
 
 		// Modeling
-		rule.setModeling(((GJaxbConnectionRule.Modeling) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"modeling\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbConnectionRule.Modeling.class.getSimpleName(), edge.getProperty(), true)).getValue() + " }", GJaxbConnectionRule.Modeling.class)));
+		rule.setModeling(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"modeling\": " + GenericModelHelper.findProperty(GJaxbConnectionRule.Modeling.class.getSimpleName(), edge.getProperty(), true).getValue() + " }", GJaxbConnectionRule.Modeling.class));
 		return rule;
 	}
 
@@ -686,17 +686,17 @@ public class M2MMConverter {
 
 		/** NODE PROPERTIES */
 		// Name
-		((GJaxbProperty) GenericModelHelper.findProperty("name", nodeP.getProperty(), true)).setValue(_package.getName());
+		GenericModelHelper.findProperty("name", nodeP.getProperty(), true).setValue(_package.getName());
 
 		// MetaType
-		((GJaxbProperty) GenericModelHelper.findProperty("meta_type", nodeP.getProperty(), true)).setValue("PACKAGE");
+		GenericModelHelper.findProperty("meta_type", nodeP.getProperty(), true).setValue("PACKAGE");
 
 		// Domain
-		((GJaxbProperty) GenericModelHelper.findProperty("Domains", nodeP.getProperty(), true)).setValue(domain);
+		GenericModelHelper.findProperty("Domains", nodeP.getProperty(), true).setValue(domain);
 
 		// Global Properties
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbGenericModel.GlobalProperties.class.getSimpleName(), nodeP.getProperty(), true))
-				.setValue((String) JSONJAXBContext.getInstance()
+		GenericModelHelper.findProperty(GJaxbGenericModel.GlobalProperties.class.getSimpleName(), nodeP.getProperty(), true)
+				.setValue(JSONJAXBContext.getInstance()
 						.marshallAnyElement(_package.getGlobalProperties()));
 
 		// Packages
@@ -706,10 +706,10 @@ public class M2MMConverter {
 			_package_row.add(GenericModelHelper.createProperty("package", packageName.toString()));
 			packages_array.add(_package_row);
 		}
-		((GJaxbProperty) GenericModelHelper.findProperty("packages", nodeP.getProperty(), true)).setValue((String) GenericModelHelper.convertTableToJSONArray(packages_array).toString());
+		GenericModelHelper.findProperty("packages", nodeP.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(packages_array).toString());
 
 		// PACKAGE Modeling
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbModelingType.class.getSimpleName(), nodeP.getProperty(), true)).setValue((String) JSONJAXBContext.getInstance().marshallAnyElement(_package.getModeling()));
+		GenericModelHelper.findProperty(GJaxbModelingType.class.getSimpleName(), nodeP.getProperty(), true).setValue(JSONJAXBContext.getInstance().marshallAnyElement(_package.getModeling()));
 
 		// Classes Containment
 		List<List<GJaxbProperty>> contained_classes_array = new ArrayList<List<GJaxbProperty>>();
@@ -727,14 +727,14 @@ public class M2MMConverter {
 				}
 			}
 		}
-		((GJaxbProperty) GenericModelHelper.findProperty("contained classes", nodeP.getProperty(), true)).setValue((String) GenericModelHelper.convertTableToJSONArray(contained_classes_array).toString());
+		GenericModelHelper.findProperty("contained classes", nodeP.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(contained_classes_array).toString());
 
 		// Imported from other packages
 		JSONArray imptNodeArray = new JSONArray();
 		for (GJaxbImportedNode imptNode : _package.getImportedNode()) {
-			imptNodeArray.put((String) JSONJAXBContext.getInstance().marshallAnyElement(imptNode));
+			imptNodeArray.put(JSONJAXBContext.getInstance().marshallAnyElement(imptNode));
 		}
-		((GJaxbProperty) GenericModelHelper.findProperty(GJaxbImportedNode.class.getSimpleName(), nodeP.getProperty(), true)).setValue((String) imptNodeArray.toString());
+		GenericModelHelper.findProperty(GJaxbImportedNode.class.getSimpleName(), nodeP.getProperty(), true).setValue(imptNodeArray.toString());
 		return nodeP;
 	}
 
@@ -748,22 +748,22 @@ public class M2MMConverter {
 
 		/** EFFECTIVE-PACKAGE PROPERTIES */
 		// Name
-		_package.setName(((GJaxbProperty) GenericModelHelper.findProperty("name", nodeP.getProperty(), true)).getValue());
+		_package.setName(GenericModelHelper.findProperty("name", nodeP.getProperty(), true).getValue());
 
 		// Global Properties
-		_package.setGlobalProperties((GJaxbEffectivePackage.GlobalProperties) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"GlobalProperties\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbGenericModel.GlobalProperties.class.getSimpleName(), nodeP.getProperty(), true)).getValue() + " }", GJaxbEffectivePackage.GlobalProperties.class));
+		_package.setGlobalProperties(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"GlobalProperties\": " + GenericModelHelper.findProperty(GJaxbGenericModel.GlobalProperties.class.getSimpleName(), nodeP.getProperty(), true).getValue() + " }", GJaxbEffectivePackage.GlobalProperties.class));
 
 		// Packages
-		List<List<GJaxbProperty>> packages_array = GenericModelHelper.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("packages", nodeP.getProperty(),
-				true)).getValue()));
+		List<List<GJaxbProperty>> packages_array = GenericModelHelper.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("packages", nodeP.getProperty(),
+				true).getValue()));
 		for (List<GJaxbProperty> package_row : packages_array) {
-			_package.getPackagesQName().add(QName.valueOf(((GJaxbProperty) GenericModelHelper.findProperty("package", package_row)).getValue()));
+			_package.getPackagesQName().add(QName.valueOf(GenericModelHelper.findProperty("package", package_row).getValue()));
 		}
 
 		// PACKAGE Modeling
-		_package.setModeling(((GJaxbModelingType) JSONJAXBContext.getInstance()
-				.unmarshall("{ \"modeling\": " + ((GJaxbProperty) GenericModelHelper.findProperty(GJaxbModelingType.class.getSimpleName(), nodeP.getProperty(), true)).getValue() + " }", GJaxbModelingType.class)));
+		_package.setModeling(JSONJAXBContext.getInstance()
+				.unmarshall("{ \"modeling\": " + GenericModelHelper.findProperty(GJaxbModelingType.class.getSimpleName(), nodeP.getProperty(), true).getValue() + " }", GJaxbModelingType.class));
 
 		// Classes COntainment
 		_package.setRules(new GJaxbEffectivePackage.Rules());
@@ -771,16 +771,16 @@ public class M2MMConverter {
 		_package.getRules().setContainmentRule(cr);
 
 		List<List<GJaxbProperty>> contained_classes_array = GenericModelHelper
-				.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("contained classes", nodeP.getProperty(), true)).getValue()));
+				.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("contained classes", nodeP.getProperty(), true).getValue()));
 		for (List<GJaxbProperty> attribute_row : contained_classes_array) {
 			GJaxbContainmentRule.Contain _contain = new GJaxbContainmentRule.Contain();
-			if (((GJaxbProperty) GenericModelHelper.findProperty("name", attribute_row)) != null) {
-				String qname = ((GJaxbProperty) GenericModelHelper.findProperty("name", attribute_row))
+			if (GenericModelHelper.findProperty("name", attribute_row) != null) {
+				String qname = GenericModelHelper.findProperty("name", attribute_row)
 						.getValue();
 				_contain.setType(QName.valueOf(qname));
 			}
-			if (((GJaxbProperty) GenericModelHelper.findProperty("id", attribute_row)) != null) {
-				String id = ((GJaxbProperty) GenericModelHelper.findProperty("id", attribute_row)).getValue();
+			if (GenericModelHelper.findProperty("id", attribute_row) != null) {
+				String id = GenericModelHelper.findProperty("id", attribute_row).getValue();
 				_contain.setId(id);
 			}
 			cr.getContain().add(_contain);
@@ -788,12 +788,12 @@ public class M2MMConverter {
 
 		// Imported from other packages
 		JSONArray imptNodeArray = new JSONArray(
-				((GJaxbProperty) GenericModelHelper.findProperty(GJaxbImportedNode.class.getSimpleName(), nodeP.getProperty(), true)).getValue());
+				GenericModelHelper.findProperty(GJaxbImportedNode.class.getSimpleName(), nodeP.getProperty(), true).getValue());
 		// Each array entry is a JSON string produced on line 693; it is trimmed and "/r" is
 		// removed before unmarshalling.
 		for (int i = 0; i < imptNodeArray.length(); i++) {
-			_package.getImportedNode().add(((GJaxbImportedNode) JSONJAXBContext.getInstance()
-					.unmarshall(imptNodeArray.getString(i).trim().replace("/r", ""), GJaxbImportedNode.class)));
+			_package.getImportedNode().add(JSONJAXBContext.getInstance()
+					.unmarshall(imptNodeArray.getString(i).trim().replace("/r", ""), GJaxbImportedNode.class));
 		}
 		return _package;
 	}
@@ -828,12 +828,12 @@ public class M2MMConverter {
 
 			//EC
 			if (new QName("http://fr.belmerix.gind/uml-model", "Class").equals(node.getType())) {
-				GJaxbEffectiveConceptType c = (GJaxbEffectiveConceptType) convertNodeToConcept(node);
+				GJaxbEffectiveConceptType c = convertNodeToConcept(node);
 				effMetaModel.getEffectiveConcept().add(c);
 			}
 			//R
 			else if (new QName("http://fr.belmerix.gind/uml-model", "Association").equals(node.getType())) {
-				GJaxbRelation r = (GJaxbRelation) convertNodeToRelation(node);
+				GJaxbRelation r = convertNodeToRelation(node);
 				effMetaModel.getRelation().add(r);
 			}
 		}
@@ -911,7 +911,7 @@ public class M2MMConverter {
 					model.getNode().add(node);
 				} else {
 
-					GJaxbProperty packagesProp = (GJaxbProperty) GenericModelHelper
+					GJaxbProperty packagesProp = GenericModelHelper
 							.findProperty("packages", existingNode.getProperty(), true);
 					// The check runs on the raw JSON text of the table, so a package name
 					// contained in another name (for example "order" inside "order line") counts
@@ -921,15 +921,15 @@ public class M2MMConverter {
 									RegExpHelper.toRegexFriendlyName(effPackageName))) {
 						List<List<GJaxbProperty>> packages_array = new ArrayList<List<GJaxbProperty>>();
 						if (packagesProp.getValue() != null) {
-							packages_array.addAll(GenericModelHelper.convertJSONArrayToTable(new JSONArray(((GJaxbProperty) GenericModelHelper.findProperty("packages", existingNode.getProperty(),
-									true)).getValue())));
+							packages_array.addAll(GenericModelHelper.convertJSONArrayToTable(new JSONArray(GenericModelHelper.findProperty("packages", existingNode.getProperty(),
+									true).getValue())));
 						}
 
 						List<GJaxbProperty> _package_row = new ArrayList<GJaxbProperty>();
 						_package_row.add(GenericModelHelper.createProperty("package", effPackageName));
 						packages_array.add(_package_row);
 
-						((GJaxbProperty) GenericModelHelper.findProperty("packages", existingNode.getProperty(), true)).setValue(GenericModelHelper.convertTableToJSONArray(packages_array).toString());
+						GenericModelHelper.findProperty("packages", existingNode.getProperty(), true).setValue(GenericModelHelper.convertTableToJSONArray(packages_array).toString());
 					}
 				}
 			}
@@ -954,8 +954,8 @@ public class M2MMConverter {
 		Map<String, GJaxbEffectivePackage> effPackages = new HashMap<>();
 		List<GJaxbNode> nodePackages = model.getNode()
 				.stream()
-				.filter(n -> "PACKAGE".equals(((GJaxbProperty) GenericModelHelper.findProperty(
-						"meta_type", n.getProperty(), true)).getValue()))
+				.filter(n -> "PACKAGE".equals(GenericModelHelper.findProperty(
+						"meta_type", n.getProperty(), true).getValue()))
 				.collect(Collectors.toList());
 		// Package nodes are removed from the caller's model before the metamodel conversion, so
 		// only class and association nodes remain for convertGenericModelToEffectiveMetaModel. The
@@ -1014,13 +1014,13 @@ public class M2MMConverter {
 				for (GJaxbEffectivePackage effPack : effPackages.values()) {
 					if (conceptSource.getPackages().stream()
 							.filter(p -> RegExpHelper.toRegexFriendlyName(p.trim())
-									.equalsIgnoreCase(RegExpHelper.toRegexFriendlyName((String) effPack.getName().trim())))
+									.equalsIgnoreCase(RegExpHelper.toRegexFriendlyName(effPack.getName().trim())))
 							.count() > 0
 							&& conceptTarget
 									.getPackages()
 									.stream()
 									.filter(p -> RegExpHelper.toRegexFriendlyName(p.trim()).equalsIgnoreCase(
-											RegExpHelper.toRegexFriendlyName((String) effPack.getName().trim()))).count() > 0) {
+											RegExpHelper.toRegexFriendlyName(effPack.getName().trim()))).count() > 0) {
 						if (!effPack.getEffectiveMetaModelOfPackage().getEffectiveMetaModel().isSetRules()) {
 							effPack.getEffectiveMetaModelOfPackage().getEffectiveMetaModel().setRules(new GJaxbRules());
 						}

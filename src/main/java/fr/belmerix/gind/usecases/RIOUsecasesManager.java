@@ -196,7 +196,7 @@ public class RIOUsecasesManager {
 			ucName = RegExpHelper.toRegexFriendlyName(ucName.substring(0, ucName.indexOf("-" + version + "-rsc"))).replace("-", "_").toLowerCase();
 
 			String projectUrl = remoteUcUrl + "gind/usecases/" + ucName + "/models/project.xml";
-			GJaxbNode project = (GJaxbNode) XMLJAXBContext.getInstance().unmarshallDocument(URI.create(projectUrl).toURL(), GJaxbGenericModel.class).getNode().get(0);
+			GJaxbNode project = XMLJAXBContext.getInstance().unmarshallDocument(URI.create(projectUrl).toURL(), GJaxbGenericModel.class).getNode().get(0);
 			ucDef.setName(GenericModelHelper.findProperty("name", project.getProperty()).getValue());
 			ucDef.setFriendlyName(RegExpHelper.toRegexFriendlyName(ucDef.getName()).toLowerCase());
 			ucDef.setDescription(GenericModelHelper.findProperty("description", project.getProperty()).getValue());

@@ -70,7 +70,7 @@ public class WSDLDefinitionsManager extends AbstractManager<GJaxbTDefinitions> {
 		new QueryNamespaceContext(new NS("wsdl", "http://schemas.xmlsoap.org/wsdl/"), new NS("xsd", "http://www.w3.org/2001/XMLSchema")));
 	// The schema-of-schemas is placed first, ahead of the WSDL schemas, so the xsd: built-ins
 	// resolve for them. The one-element array is only a type hint for toArray.
-	this.xsdschemaManager = new XSDSchemaManager(mode, resolver, this, null, (GJaxbSchema[]) ArrayHelper.mergeArrays(Arrays.asList(SchemaOfSchemas.getInstance().getSchema()).toArray(new GJaxbSchema[1]),
+	this.xsdschemaManager = new XSDSchemaManager(mode, resolver, this, null, ArrayHelper.mergeArrays(Arrays.asList(SchemaOfSchemas.getInstance().getSchema()).toArray(new GJaxbSchema[1]),
 		schemas));
     }
 

@@ -58,7 +58,7 @@ public class NotificationProducerWebService extends SPIWebServicePrimitives {
 		// keeps its own subscriptions.
 		try {
 			registerWSImplementation(serviceName, new NotificationManagerImpl(createAddress(IPUtil.TRANSPORT_PROTOCOL.HTTP, host, port, proxyPort, serviceName),
-					storageAddress, "subscriptions_" + getHost(), jaxbMapper, (GJaxbTopicSetType) XMLJAXBContext.getInstance().unmarshallDocument(topicSetUrl, GJaxbTopicSetType.class), null));
+					storageAddress, "subscriptions_" + getHost(), jaxbMapper, XMLJAXBContext.getInstance().unmarshallDocument(topicSetUrl, GJaxbTopicSetType.class), null));
 		} catch (Exception e) {
 			throw new UncheckedException(e);
 		}

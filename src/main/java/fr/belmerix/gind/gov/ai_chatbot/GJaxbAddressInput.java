@@ -84,7 +84,7 @@ public class GJaxbAddressInput extends AbstractJaxbObject
      */
     public void setId(String value) {
         // Stores the reference with no copy and no trimming, so an empty string counts as set.
-        this.id = ((String ) value);
+        this.id = value;
     }
 
     // True for any non-null value, including an empty string.
@@ -113,7 +113,7 @@ public class GJaxbAddressInput extends AbstractJaxbObject
      *     
      */
     public void setName(String value) {
-        this.name = ((String ) value);
+        this.name = value;
     }
 
     public boolean isSetName() {
@@ -141,7 +141,7 @@ public class GJaxbAddressInput extends AbstractJaxbObject
      *     
      */
     public void setAddress(String value) {
-        this.address = ((String ) value);
+        this.address = value;
     }
 
     public boolean isSetAddress() {
@@ -198,7 +198,7 @@ public class GJaxbAddressInput extends AbstractJaxbObject
      *     
      */
     public void setGooglePlaceId(String value) {
-        this.googlePlaceId = ((String ) value);
+        this.googlePlaceId = value;
     }
 
     public boolean isSetGooglePlaceId() {

@@ -3,7 +3,6 @@ package fr.belmerix.gind.rio.process;
 import fr.belmerix.gind.modeler.genericmodel.GJaxbEdge;
 import fr.belmerix.gind.modeler.genericmodel.GJaxbNode;
 import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveConceptType;
-import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveMetaModel;
 import fr.belmerix.gind.modeler.metamodel.GJaxbRelation;
 import fr.belmerix.gind.models.generic.modeler.generic_model.GenericModelHelper;
 import fr.belmerix.gind.models.generic.modeler.plugins.EffectiveMetaModelPluginManager;
@@ -82,8 +81,8 @@ public class ProcessMetaModelHelper {
 	 * This returns the type QName of every effective concept of the collaborative process package.
 	 */
 	public static List<QName> getConcepts() throws Exception {
-		return ((GJaxbEffectiveMetaModel) EffectiveMetaModelPluginManager.getInstance().getEffectiveMetaModelFromContainerByQNameMap()
-				.get(new QName(PluginCollaborativeModel.COLLABORATIVE_NAMESPACE, PluginCollaborativeModel.PROCESS_PACKAGE_NAME))).getEffectiveConcept().stream().map(n -> n.getType()).collect(Collectors.toList());
+		return EffectiveMetaModelPluginManager.getInstance().getEffectiveMetaModelFromContainerByQNameMap()
+				.get(new QName(PluginCollaborativeModel.COLLABORATIVE_NAMESPACE, PluginCollaborativeModel.PROCESS_PACKAGE_NAME)).getEffectiveConcept().stream().map(n -> n.getType()).collect(Collectors.toList());
 	}
 
 }

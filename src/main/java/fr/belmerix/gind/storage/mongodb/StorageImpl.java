@@ -300,7 +300,7 @@ public class StorageImpl implements Storage {
 			if (coll == null) {
 				throw new Fault("Impossible to find collection corresponding to this name: " + parameters.getCollection(), null);
 			}
-			Document obj = (Document) coll.find(new Document("_id", new ObjectId(parameters.getId()))).first();
+			Document obj = coll.find(new Document("_id", new ObjectId(parameters.getId()))).first();
 
 			GJaxbGetResponse _return = new GJaxbGetResponse();
 
@@ -387,8 +387,8 @@ public class StorageImpl implements Storage {
 				JSONObject jsonObj = new JSONObject(json);
 				if (jsonObj.keySet().size() == 1 && jsonObj.optJSONObject(jsonObj.keySet().iterator().next()) != null) {
 					Map<String, String> sets = createSetForUpdate(
-							jsonObj.getJSONObject((String) jsonObj.keySet().iterator().next()),
-							(String) jsonObj.keySet().iterator().next() + ".");
+							jsonObj.getJSONObject(jsonObj.keySet().iterator().next()),
+							jsonObj.keySet().iterator().next() + ".");
 					for (Map.Entry<String, String> set : sets.entrySet()) {
 						if (JSONHelper.isJSONValid(set.getValue())) {
 							if (JSONHelper.isJSONArrayValid(set.getValue())) {

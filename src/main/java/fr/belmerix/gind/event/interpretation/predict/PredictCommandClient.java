@@ -53,8 +53,7 @@ public class PredictCommandClient implements PredictCommand {
 			if (SOAPHandler.isSoapFault(responseDOM)) {
 				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
 			}
-			GJaxbPredictResponse response = (GJaxbPredictResponse) (XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbPredictResponse.class));
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbPredictResponse.class);
 
 		} catch (Exception e) {
 			throw new PredictFault(e.getMessage(), null);

@@ -35,19 +35,19 @@ public class MetaModelURIResolver implements URIResolver {
 				QName collaborativeQName = new QName("http://fr.belmerix.gind/collaborative-model", "CollaborativeModel");
 				// If the meta-model is not registered, get returns null and the resulting
 				// NullPointerException comes out as a TransformerException.
-				GJaxbMetaModel collaborativeMM = (GJaxbMetaModel) EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(collaborativeQName);
+				GJaxbMetaModel collaborativeMM = EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(collaborativeQName);
 				return new SAXSource(new InputSource(collaborativeMM.getBaseURI().toURL().openStream()));
 			} else if (href.contains("../symlink-sources/core_meta_model/symlink-sources/uml_meta_model/UML_MetaModel.xml")) {
 				QName umlQName = new QName("http://fr.belmerix.gind/uml-model", "UML");
-				GJaxbMetaModel umlMM = (GJaxbMetaModel) EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(umlQName);
+				GJaxbMetaModel umlMM = EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(umlQName);
 				return new SAXSource(new InputSource(umlMM.getBaseURI().toURL().openStream()));
 			} else if (href.contains("../symlink-sources/core_meta_model/Core_MetaModel.xml")) {
 				QName coreQName = new QName("http://fr.belmerix.gind/core-model", "CoreModel");
-				GJaxbMetaModel coreMM = (GJaxbMetaModel) EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(coreQName);
+				GJaxbMetaModel coreMM = EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(coreQName);
 				return new SAXSource(new InputSource(coreMM.getBaseURI().toURL().openStream()));
 			} else if (href.contains("../symlink-sources/system/System_MetaModel.xml")) {
 				QName systemQName = new QName("http://fr.belmerix.gind/system", "System");
-				GJaxbMetaModel systemMM = (GJaxbMetaModel) EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(systemQName);
+				GJaxbMetaModel systemMM = EffectiveMetaModelPluginManager.getInstance().getMetaModels().get(systemQName);
 				return new SAXSource(new InputSource(systemMM.getBaseURI().toURL().openStream()));
 			}
 		} catch (Exception e) {

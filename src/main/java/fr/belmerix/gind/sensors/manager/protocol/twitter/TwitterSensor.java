@@ -223,9 +223,9 @@ public class TwitterSensor extends JSONConnectorSensor {
 								// otherwise this throws and no event is sent for that tweet.
 								try {
 									sensorEvent.getPosition().getPoint().setLatitude(Float.parseFloat(
-											(String) tweet.getCoordinates().getCoordinates().get(0)));
+											tweet.getCoordinates().getCoordinates().get(0)));
 									sensorEvent.getPosition().getPoint().setLongitude(Float.parseFloat(
-											(String) tweet.getCoordinates().getCoordinates().get(1)));
+											tweet.getCoordinates().getCoordinates().get(1)));
 								} catch (RuntimeException e) {
 									LOG.warn("Tweet skipped, invalid coordinates: " + tweet.getIdStr(), e);
 									continue;

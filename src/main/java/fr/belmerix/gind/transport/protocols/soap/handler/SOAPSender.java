@@ -30,7 +30,6 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
-import javax.xml.transform.Transformer;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
@@ -245,7 +244,7 @@ public class SOAPSender {
 				Writer writer = new StringWriter();
 				StreamResult result = new StreamResult(writer);
 
-				((Transformer) XMLTransform.getInstance().getTransformer().get()).transform(sourceContent, result);
+				XMLTransform.getInstance().getTransformer().get().transform(sourceContent, result);
 				String res = writer.toString();
 				LOG.debug(String.format("response received from '%s' %s: %s", destination, operation, res));
 
@@ -334,7 +333,7 @@ public class SOAPSender {
 		try {
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			StreamResult streamResult = new StreamResult(os);
-			((Transformer) XMLTransform.getInstance().getTransformer().get()).transform(domSource, streamResult);
+			XMLTransform.getInstance().getTransformer().get().transform(domSource, streamResult);
 			os.flush();
 			os.close();
 

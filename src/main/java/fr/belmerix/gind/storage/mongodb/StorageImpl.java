@@ -91,9 +91,7 @@ public class StorageImpl implements Storage {
 	public static String getMongoUri(final Map<String, Object> context) {
 		String database_host = (String) context.get("mongodb-database-host");
 		int database_port = Integer.parseInt((String) context.get("mongodb-database-port"));
-		String database_name = (String) context.get("mongodb-database-name");
-		String mongo_uri = "mongodb://" + database_host + ":" + database_port;
-		return mongo_uri;
+		return "mongodb://" + database_host + ":" + database_port;
 	}
 
 	public static MongoClient createMongoClient(final Map<String, Object> context) {

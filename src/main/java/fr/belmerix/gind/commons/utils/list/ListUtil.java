@@ -13,8 +13,7 @@ public class ListUtil {
 	public static <T> List<T> deleteDuplicate(List<T> listWithDoublon) {
 		Set<T> hs = new HashSet<>();
 		hs.addAll(listWithDoublon);
-		List<T> l = new ArrayList<>(hs);
-		return l;
+		return new ArrayList<>(hs);
 	}
 
 	/**
@@ -40,8 +39,6 @@ public class ListUtil {
 		Set<T> intersectionSet = new HashSet<>(list1);
 		intersectionSet.retainAll(list2);
 
-		// Convert intersection set to list (optional)
-		List<T> intersectionList = new ArrayList<>(intersectionSet);
 		List<T> rejected = new ArrayList<>();
 		for (T s : list1) {
 			if (!intersectionSet.contains(s)) {

@@ -158,8 +158,8 @@ public class HTTPClientUtil {
 
 			if (timeout != null) {
 				// Only the connect timeout is set; reads may still block. Values above int range
-				// overflow in the cast.
-				connexion.setConnectTimeout((int) ((long)timeout));
+				// overflow.
+				connexion.setConnectTimeout(timeout.intValue());
 			}
 
 			switch (protocol) {

@@ -23,27 +23,22 @@ public class Neo4JReqConstant {
 	 * slashes, be used as a label.
 	 */
 	public static String collab(String conceptName) {
-		String fullConcept = "`" + new QName("http://fr.belmerix.gind/collaborative-model", conceptName).toString() + "`";
-		return fullConcept;
+		return "`" + new QName("http://fr.belmerix.gind/collaborative-model", conceptName).toString() + "`";
 	}
 
 	public static String core(String conceptName) {
-		String fullConcept = "`" + new QName("http://fr.belmerix.gind/core-model", conceptName).toString() + "`";
-		return fullConcept;
+		return "`" + new QName("http://fr.belmerix.gind/core-model", conceptName).toString() + "`";
 	}
 
 	public static String uml(String conceptName) {
-		String fullConcept = "`" + new QName("http://fr.belmerix.gind/uml-model", conceptName).toString() + "`";
-		return fullConcept;
+		return "`" + new QName("http://fr.belmerix.gind/uml-model", conceptName).toString() + "`";
 	}
 
 	public static String system(String conceptName) {
-		String fullConcept = "`" + new QName("http://fr.belmerix.gind/system", conceptName).toString() + "`";
-		return fullConcept;
+		return "`" + new QName("http://fr.belmerix.gind/system", conceptName).toString() + "`";
 	}
 
 	public static String project(String conceptName) {
-		String fullConcept = "`" + new QName("http://fr.belmerix.gind/iosuite/project", conceptName).toString() + "`";
-		return fullConcept;
+		return "`" + new QName("http://fr.belmerix.gind/iosuite/project", conceptName).toString() + "`";
 	}
 }

@@ -607,8 +607,7 @@ public class GenericModelHelper {
     }
 
     public static String printNode(GJaxbNode node) {
-        String res = getName(node) + " - " + node.getId() + " - " + node.getType().getLocalPart();
-        return res;
+        return getName(node) + " - " + node.getId() + " - " + node.getType().getLocalPart();
     }
 
     public static String printEdges(List<GJaxbEdge> edges) {

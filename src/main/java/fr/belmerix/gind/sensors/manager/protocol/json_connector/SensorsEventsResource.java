@@ -59,7 +59,6 @@ public class SensorsEventsResource {
         SensorManagerWebService sensorManagerWebService = (SensorManagerWebService) config.getProperty("sensorManagerWebService");
         String msg = "";
         for (Map.Entry<String, Map<String, AbstractSensor>> entry : sensorManagerWebService.getSensorManager().getSensorsMap().entrySet()) {
-            String ck_key = entry.getKey();
             for (Map.Entry<String, AbstractSensor> sensorEntry : entry.getValue().entrySet()) {
                 AbstractSensor sensor = sensorEntry.getValue();
                 System.out.println(sensorName);

@@ -175,8 +175,6 @@ public class TwitterSensor extends JSONConnectorSensor {
 												String fileName = mediaUrl.toString().substring(
 														mediaUrl.toString().lastIndexOf("/") + "/".length());
 												try {
-													GJaxbMediaObject trainMediaObject = new GJaxbMediaObject();
-													trainMediaObject.setType(media.getType());
 													fileName = "tweet_" + tweet.getIdStr() + "_" + fileName;
 													String nexusFileUrl = copyToNexus(fileName, mediaUrl,
 															media.getType());

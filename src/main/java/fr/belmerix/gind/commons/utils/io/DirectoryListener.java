@@ -102,9 +102,9 @@ public class DirectoryListener implements Runnable {
         while (!stop) {
             try {
                 // We wait for a File creation event
-                WatchKey watckKey = watcher.take();
+                WatchKey watchKey = watcher.take();
 
-                List<WatchEvent<?>> events = watckKey.pollEvents();
+                List<WatchEvent<?>> events = watchKey.pollEvents();
                 for (WatchEvent<?> event : events) {
                     if (event.kind() == StandardWatchEventKinds.ENTRY_CREATE) {
                         File file = new File(directory, event.context().toString());
@@ -112,7 +112,7 @@ public class DirectoryListener implements Runnable {
                     } 
                 }
                 LOG.debug("files detected by listener: " + cachedFiles.keySet());
-                watckKey.reset();
+                watchKey.reset();
             } catch (Exception e) {
                 LOG.warn("Error: " + e.getMessage());
             }

@@ -183,12 +183,12 @@ public class EffectiveMetaModelPluginManager {
             // The namespace of the first merged package QName becomes the effective package's
             // namespace; an empty packageMerged list throws IndexOutOfBoundsException here.
             effectivePackage.setTargetNamespace(effectivePackage.getPackagesQName().get(0).getNamespaceURI());
-            PackageManager cvm = new PackageManager(Map.of(new QName("http://www.gind.belmerix.fr/modeler/metaModel", "package"), GJaxbPackage.class), packagesUsed.toArray(new GJaxbPackage[packagesUsed.size()]));
+            PackageManager usedPackagesManager = new PackageManager(Map.of(new QName("http://www.gind.belmerix.fr/modeler/metaModel", "package"), GJaxbPackage.class), packagesUsed.toArray(new GJaxbPackage[packagesUsed.size()]));
 
             // Merge elements from input packages
-            List<GJaxbMetaModel> importedMetaModels = cvm.getChildsMetaModel();
-            List<GJaxbPackage> importedPackages = cvm.getChildsPackage();
-            List<GJaxbImportedNode> importedNodes = cvm.getImportedNodes();
+            List<GJaxbMetaModel> importedMetaModels = usedPackagesManager.getChildsMetaModel();
+            List<GJaxbPackage> importedPackages = usedPackagesManager.getChildsPackage();
+            List<GJaxbImportedNode> importedNodes = usedPackagesManager.getImportedNodes();
 
             // Prepare containment rules
             effectivePackage.setRules(new GJaxbEffectivePackage.Rules());
@@ -299,14 +299,14 @@ public class EffectiveMetaModelPluginManager {
         // A detected package with no selected package of the same name counts as unselected, and
         // its meta-model is removed from the effective package.
         for (AdditionalPackageDetected packDetected : additionalPackageDetected) {
-            boolean find = false;
+            boolean found = false;
             for (AdditionalPackageSelected packSelected : additionalPackageSelected) {
                 if (packDetected.getName().equals(packSelected.getName())) {
-                    find = true;
+                    found = true;
                     break;
                 }
             }
-            if (!find) {
+            if (!found) {
                 // metaModels is keyed by QName, while packDetected.getName() is passed as is; when
                 // it is not a QName of a loaded meta-model, the lookup yields null and nothing is
                 // excluded.

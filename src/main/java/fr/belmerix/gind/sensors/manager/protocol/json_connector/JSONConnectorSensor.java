@@ -76,9 +76,9 @@ public class JSONConnectorSensor extends AbstractSensor {
 			int port = Integer.parseInt(eventSensorWebService.getContext().get("json-connector-listener-port").toString());
 			// The proxy port stays null when absent, and createPrettyHost then receives no proxy
 			// port.
-			Integer proxify = null;
+			Integer proxyPort = null;
 			if (eventSensorWebService.getContext().get("proxy-port") != null)
-				proxify = Integer.parseInt(eventSensorWebService.getContext().get("proxy-port").toString());
+				proxyPort = Integer.parseInt(eventSensorWebService.getContext().get("proxy-port").toString());
 
 			// HTTP is the default unless the context names another external protocol.
 			IPUtil.TRANSPORT_PROTOCOL protocol = IPUtil.TRANSPORT_PROTOCOL.HTTP;
@@ -87,7 +87,7 @@ public class JSONConnectorSensor extends AbstractSensor {
 						.fromString(eventSensorWebService.getContext().get("sensorExternalProtocol").toString());
 			}
 
-			String pretty_address = IPUtil.createPrettyHost(host, port, protocol, proxify);
+			String pretty_address = IPUtil.createPrettyHost(host, port, protocol, proxyPort);
 
 			// Registration happens before the URL is set, so the sensor is already in the shared
 			// map if building the URL fails.

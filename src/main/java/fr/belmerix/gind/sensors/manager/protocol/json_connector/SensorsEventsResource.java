@@ -51,7 +51,7 @@ public class SensorsEventsResource {
 
     @GET
     @Path("/sensorEvent")
-    public String getInfos2(@PathParam(value = "sensorName") String sensorName) throws Exception {
+    public String getSensorEventInfos(@PathParam(value = "sensorName") String sensorName) throws Exception {
         return getInformations(sensorName);
     }
 

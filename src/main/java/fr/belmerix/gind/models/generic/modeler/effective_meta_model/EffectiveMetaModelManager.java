@@ -256,8 +256,6 @@ public class EffectiveMetaModelManager extends AbstractManager<GJaxbEffectiveMet
 				childs.addAll(newChilds);
 			}
 			// <=========================
-
-			this.implements_Caches.put(nodeType, childs);
 		}
 		// Printed on every call, including cache hits.
 		System.out.println("***** these classes '" + childs + "' implements " + nodeType);

@@ -290,6 +290,9 @@ public class SensorManagerServiceTest {
 	@Order(3)
 	void jsonConnectorPostsAndAnswers() throws Exception {
 		HttpClient http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+		// subscribed after the sensor's first delivery
+		TestConsumer lateConsumer = program.consumer("lateThermoConsumer");
+		lateConsumer.subscribeOn(thermo.getInternalUrl(), JSONConnectorSensor.SENSOR_TOPIC);
 		// unwrapped, as EventsDriverClient posts it, then wrapped, as the sample events are written
 		String wrapped = JSONJAXBContext.getInstance().marshallAnyElement(thermalEvent(THERMO_ID, 22.5f));
 		String unwrapped = new JSONObject(wrapped).getJSONObject("sensorEvent").toString();
@@ -300,6 +303,7 @@ public class SensorManagerServiceTest {
 			assertEquals(THERMO_ID, new JSONObject(response.body()).getString("sensorId"));
 		}
 		waitUntil(() -> consumer.hasReceived("sensorEvent", "22.5") && consumer.hasReceived("sensorEvent", "23.5"));
+		waitUntil(() -> lateConsumer.hasReceived("sensorEvent", "22.5") && lateConsumer.hasReceived("sensorEvent", "23.5"));
 
 		for (String url : List.of(thermo.getExternalUrl(), thermo.getExternalUrl().replace("/sensorEvent", ""))) {
 			HttpResponse<String> response = http.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());

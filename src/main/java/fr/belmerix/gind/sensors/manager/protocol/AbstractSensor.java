@@ -765,15 +765,9 @@ public abstract class AbstractSensor extends NotificationManagerImpl {
 
 					for (QName t : ftopics) {
 						synchronized (notifier) {
-							// The first send discovers consumers and caches them in
-							// consumersFound; later sends reuse that list as long as it is
-							// non-empty, so consumers subscribing after the first successful send
-							// are not picked up here.
-							if (consumersFound != null && !consumersFound.isEmpty()) {
-								notifier.sendNotificationOnTopic(payload, t, consumersFound, fcontext, true);
-							} else {
-								consumersFound = notifier.sendNotificationOnTopic(payload, t, fcontext, true);
-							}
+							// Consumers are looked up for each topic and each send, so they get only
+							// their topic's events, and later subscriptions are picked up.
+							consumersFound = notifier.sendNotificationOnTopic(payload, t, fcontext, true);
 							// cpt is static and shared by every sensor, but it is only updated
 							// while holding this sensor's notifier lock, so increments from
 							// different sensors are not serialised.

@@ -3,12 +3,14 @@ package fr.belmerix.gind.driver.java.rest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.belmerix.gind.driver.java.util.SystemUser;
 import fr.belmerix.gind.driver.java.util.UsecaseContext;
+import fr.belmerix.gind.stubs.driver.RestPlatformStandIn;
 import fr.belmerix.gind.usecase.GJaxbCompleteUsecaseDefinition;
 
 import java.util.List;
@@ -37,6 +39,16 @@ class UsecaseContextDriverTest {
 			SystemUser stranger = new SystemUser("other", "secret", "user_2", "R-IO Suite WorkSpace");
 			RestDriver strangerDriver = new RestDriver(p.platform.getRiodaAddress(), p.platform.getRioseAddress(), p.platform.getRioxoAddress(), "http://localhost:1/r-iota", stranger);
 			assertThrows(Exception.class, () -> strangerDriver.getMetaModelDriver().getPredefinedUsecaseDefinitions(false));
+
+			// a platform without use cases: the list is empty and a lookup finds none
+			RestPlatformStandIn empty = new RestPlatformStandIn("localhost", p.signIn);
+			try {
+				RestDriver emptyDriver = new RestDriver(empty.getRiodaAddress(), empty.getRioseAddress(), empty.getRioxoAddress(), "http://localhost:1/r-iota", p.user);
+				assertNull(emptyDriver.getMetaModelDriver().findPredefinedUsecaseDefinitionByName(DriverStandIns.USECASE));
+				assertTrue(emptyDriver.getMetaModelDriver().getPredefinedUsecaseDefinitions(true).isEmpty());
+			} finally {
+				empty.stop();
+			}
 		}
 	}
 }

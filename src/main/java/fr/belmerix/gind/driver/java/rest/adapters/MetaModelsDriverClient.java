@@ -51,9 +51,8 @@ public class MetaModelsDriverClient implements IMetaModels {
 				throw new Exception(response.statusCode() + ": " + buffer);
 			JSONObject json = new JSONObject(buffer);
 			JSONArray usecasesJson = json.getJSONArray("usecases");
-			// An empty "usecases" array leaves the previous cache, possibly null, in place.
+			this.predefinedUsecaseDefinitions = new ArrayList<>();
 			if (usecasesJson.length() > 0) {
-				this.predefinedUsecaseDefinitions = new ArrayList<>();
 				for (int i = 0; i < usecasesJson.length(); i++) {
 					JSONObject usecaseJson = usecasesJson.getJSONObject(i);
 					GJaxbCompleteUsecaseDefinition ucDef = JSONJAXBContext.getInstance().unmarshall("{ \"completeUsecaseDefinition\" :  " + usecaseJson.toString() + " }",
@@ -70,7 +69,6 @@ public class MetaModelsDriverClient implements IMetaModels {
 		if (this.predefinedUsecaseDefinitions == null) {
 			this.predefinedUsecaseDefinitions = getPredefinedUsecaseDefinitions(false);
 		}
-		// A null cache after loading, from an empty list, throws NullPointerException here.
 		for (GJaxbCompleteUsecaseDefinition ucDef : this.predefinedUsecaseDefinitions) {
 			if (ucDef.getName().equals(name))
 				return ucDef;

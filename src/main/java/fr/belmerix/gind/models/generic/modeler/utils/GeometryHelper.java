@@ -72,8 +72,7 @@ public class GeometryHelper {
      * Récupère le premier point d'intersection entre deux nodes, en prenant en compte les géolocalisations
      */
     public GJaxbPointType getFirstIntersection(GJaxbNode nodeA, GJaxbNode nodeB) throws Exception {
-        // There is no geolocation guard here, so with no intersecting pair coord stays null and
-        // the NaN checks below throw a NullPointerException; call intersects first.
+        // Null when no geometry of A meets one of B, as with a node without geolocation.
         List<Geometry> geoAs = extractGeometryFromGJaxbNode(nodeA);
         List<Geometry> geoBs = extractGeometryFromGJaxbNode(nodeB);
         boolean intersect = false;
@@ -89,6 +88,9 @@ public class GeometryHelper {
                     break for_first;
                 }
             }
+        }
+        if (coord == null) {
+            return null;
         }
         GJaxbPointType p = new GJaxbPointType();
         // A 2D JTS coordinate has z set to NaN, so altitude is left unset in that case; latitude

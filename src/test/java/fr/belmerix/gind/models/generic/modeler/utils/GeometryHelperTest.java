@@ -2,6 +2,7 @@ package fr.belmerix.gind.models.generic.modeler.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vividsolutions.jts.geom.Coordinate;
@@ -33,6 +34,7 @@ public class GeometryHelperTest {
 		assertFalse(GeometryHelper.getInstance().intersects(a, c));
 		GJaxbPointType p = GeometryHelper.getInstance().getFirstIntersection(a, b);
 		assertTrue(p.getLatitude() >= 1 && p.getLatitude() <= 2 && p.getLongitude() >= 1 && p.getLongitude() <= 2);
+		assertNull(GeometryHelper.getInstance().getFirstIntersection(a, c));
 		assertEquals(1, GeometryHelper.getInstance().extractGeometryFromGJaxbNode(a).size());
 	}
 

@@ -45,8 +45,9 @@ public class DirectoryListener implements Runnable {
         // Get a watch service from the file system of the directory
         watcher = path.getFileSystem().newWatchService();
 
-        // We listen to File creation event
-        path.register(watcher, StandardWatchEventKinds.ENTRY_CREATE);
+        // We listen to File creation and modification events, so a file still being written when
+        // it is created is loaded once it parses
+        path.register(watcher, StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY);
     }
 
     public boolean isStop() {
@@ -101,12 +102,12 @@ public class DirectoryListener implements Runnable {
         // If the listener is not stop
         while (!stop) {
             try {
-                // We wait for a File creation event
+                // We wait for a File creation or modification event
                 WatchKey watchKey = watcher.take();
 
                 List<WatchEvent<?>> events = watchKey.pollEvents();
                 for (WatchEvent<?> event : events) {
-                    if (event.kind() == StandardWatchEventKinds.ENTRY_CREATE) {
+                    if (event.kind() == StandardWatchEventKinds.ENTRY_CREATE || event.kind() == StandardWatchEventKinds.ENTRY_MODIFY) {
                         File file = new File(directory, event.context().toString());
                         analyzeFile(file);
                     } 
@@ -139,7 +140,8 @@ public class DirectoryListener implements Runnable {
                 try {
                     doc = DOMUtil.getInstance().parse(file);
                 } catch (Throwable e) {
-                    // it is not a XML file
+                    // it is not a XML file, or not yet a whole one
+                    LOG.debug("Not parsed as XML: " + file + " (" + e.getMessage() + ")");
                     doc = null;
                 }
                 if (doc != null) {

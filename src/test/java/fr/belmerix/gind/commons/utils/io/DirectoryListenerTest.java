@@ -65,6 +65,11 @@ class DirectoryListenerTest {
 			staged = Files.writeString(tmp.resolve("new_first.xml"), "<t:item xmlns:t=\"urn:test\"/>");
 			Files.move(staged, dir.toPath().resolve("new_first.xml"), StandardCopyOption.ATOMIC_MOVE);
 			assertEquals(new File(dir, "new_first.xml"), RecordingLoader.LOADED.poll(10, TimeUnit.SECONDS));
+			// created empty, then written: loaded once it parses
+			Path third = Files.createFile(dir.toPath().resolve("third.xml"));
+			assertNull(RecordingLoader.LOADED.poll(300, TimeUnit.MILLISECONDS));
+			Files.writeString(third, "<t:item xmlns:t=\"urn:test\"/>");
+			assertEquals(third.toFile(), RecordingLoader.LOADED.poll(10, TimeUnit.SECONDS));
 			assertNull(RecordingLoader.LOADED.poll(300, TimeUnit.MILLISECONDS));
 		} finally {
 			listener.setStop(true);

@@ -13,6 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.belmerix.gind.commons.utils.xml.DOMUtil;
+import fr.belmerix.gind.event.event_broker.data.GJaxbGetAllTopics;
+import fr.belmerix.gind.event.producer.simulator.EventBrokerClient;
 import fr.belmerix.gind.gov.core.client.CoreGovClient;
 import fr.belmerix.gind.gov.core_gov.GJaxbGetNode;
 import fr.belmerix.gind.marshaller.JSONJAXBContext;
@@ -177,6 +179,7 @@ public class SensorManagerServiceTest {
 		assertEquals(GJaxbStatusType.STARTED, started.getStatus());
 		assertEquals(200, answers(url));
 		assertEquals(List.of(JSONConnectorSensor.SENSOR_TOPIC), brokerTopics().get(url));
+		assertEquals(JSONConnectorSensor.SENSOR_TOPIC, EventBrokerClient.createClient(program.config.getProperty("broker")).getAllTopics(new GJaxbGetAllTopics()).getTopic().get(0).getName());
 		assertTrue(started.getExternalUrl().endsWith(":" + program.config.getProperty("json-connector-listener-port") + "/jsonConnector/thermo_1/event/sensorEvent"));
 
 		assertEquals(url, getSensor(THERMO_ID).getInternalUrl());

@@ -70,8 +70,12 @@ public class EventBrokerStandIn extends SPIWebServicePrimitives {
 
 		@Override
 		public GJaxbGetAllTopicsResponse getAllTopics(GJaxbGetAllTopics parameters) throws FaultMessage {
-			// getAllTopicsResponse has no content in this code base
 			GJaxbGetAllTopicsResponse response = new GJaxbGetAllTopicsResponse();
+			for (QName name : topicsByProducer.values().stream().flatMap(List::stream).distinct().toList()) {
+				GJaxbTopic topic = new GJaxbTopic();
+				topic.setName(name);
+				response.getTopic().add(topic);
+			}
 			return response;
 		}
 	}

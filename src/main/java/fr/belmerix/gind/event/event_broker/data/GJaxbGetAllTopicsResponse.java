@@ -7,10 +7,21 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** Response of getAllTopics. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Response of getAllTopics: the topics known by the broker. */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {})
+@XmlType(name = "", propOrder = {"topic"})
 @XmlRootElement(name = "getAllTopicsResponse")
 public class GJaxbGetAllTopicsResponse extends AbstractJaxbObject {
 
+	protected List<GJaxbTopic> topic;
+
+	public List<GJaxbTopic> getTopic() {
+		if (topic == null) {
+			topic = new ArrayList<>();
+		}
+		return this.topic;
+	}
 }
